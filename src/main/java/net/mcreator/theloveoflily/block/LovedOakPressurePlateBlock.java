@@ -1,0 +1,26 @@
+package net.mcreator.theloveoflily.block;
+
+import net.minecraft.class_2440;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3619;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+public class LovedOakPressurePlateBlock extends class_2440 {
+	public LovedOakPressurePlateBlock(class_4970.class_2251 properties) {
+		// The property chain is applied to the passed-in settings before they reach the parent
+		// constructor, so callers cannot override these values afterwards.
+		super(class_8177.field_42823, (properties.method_9626(class_2498.field_11547).method_9632(1f).method_9634()
+				.method_50012(class_3619.field_15971)).method_50013().method_51368(class_2766.field_12651).method_51369());
+	}
+
+	/**
+	 * Always returns 0 for every state, whatever the state holds.
+	 */
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}
