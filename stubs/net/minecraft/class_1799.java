@@ -1,0 +1,83 @@
+// Stand-in for Minecraft's ItemStack (class_1799): an item, a count, damage and enchantments.
+package net.minecraft;
+
+import java.util.function.Consumer;
+
+public final class class_1799 {
+	public static final class_1799 field_8037 = new class_1799((class_1792) null, 0);
+	private final class_1792 field_8038;
+	private int field_8031;
+	private int damage;
+	private class_9304 enchantments = class_9304.field_49385;
+
+	public class_1799(class_1935 item) {
+		this(item, 1);
+	}
+
+	public class_1799(class_1935 item, int count) {
+		this.field_8038 = item == null ? null : item.method_8389();
+		this.field_8031 = count;
+	}
+
+	public class_1792 method_7909() {
+		return method_7960() ? class_1802.field_8162 : field_8038;
+	}
+
+	public boolean method_7960() {
+		return this == field_8037 || field_8038 == null || field_8038 == class_1802.field_8162 || field_8031 <= 0;
+	}
+
+	public boolean method_31574(class_1792 item) {
+		return method_7909() == item;
+	}
+
+	public int method_7947() {
+		return method_7960() ? 0 : field_8031;
+	}
+
+	public void method_7939(int count) {
+		this.field_8031 = count;
+	}
+
+	public int method_7914() {
+		return method_7909().method_7882();
+	}
+
+	public class_1799 method_7972() {
+		if (method_7960())
+			return field_8037;
+		class_1799 copy = new class_1799(field_8038, field_8031);
+		copy.damage = damage;
+		copy.enchantments = enchantments;
+		return copy;
+	}
+
+	public int method_7919() {
+		return damage;
+	}
+
+	public void method_7974(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public boolean method_7986() {
+		return damage > 0;
+	}
+
+	// the game only damages a stack that can take damage; the stand-in's items take none
+	public void method_7956(int amount, class_3218 world, class_3222 player, Consumer<class_1792> breakCallback) {
+	}
+
+	public class_9304 method_58657() {
+		return enchantments;
+	}
+
+	public void method_7978(class_6880<class_1887> enchantment, int level) {
+		this.enchantments = enchantments.with(enchantment, level);
+	}
+
+	@Override
+	public String toString() {
+		return method_7947() + " " + method_7909();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DamageType (class_8110): its message id and exhaustion.
+package net.minecraft;
+
+public record class_8110(String comp_1242, float comp_1244) {
+}
