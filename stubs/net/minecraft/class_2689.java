@@ -11,12 +11,12 @@ import java.util.function.Function;
 
 public class class_2689<O, S extends class_2688<O, S>> {
 	private final O field_12317;
-	private final Map<String, class_2769<?>> field_12316;
-	private final List<S> field_12315;
+	private final Map<String, class_2769<?>> properties;
+	private final List<S> states;
 
 	protected class_2689(Function<O, S> defaultStateGetter, O owner, class_2691<O, S> factory, Map<String, class_2769<?>> properties) {
 		this.field_12317 = owner;
-		this.field_12316 = properties;
+		this.properties = properties;
 		List<Map<class_2769<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (class_2769<?> property : properties.values()) {
@@ -38,15 +38,11 @@ public class class_2689<O, S extends class_2688<O, S>> {
 		}
 		for (S state : states)
 			state.table = table;
-		this.field_12315 = List.copyOf(states);
-	}
-
-	public List<S> method_11662() {
-		return field_12315;
+		this.states = List.copyOf(states);
 	}
 
 	public S method_11664() {
-		return field_12315.get(0);
+		return states.get(0);
 	}
 
 	public O method_11660() {
@@ -54,7 +50,7 @@ public class class_2689<O, S extends class_2688<O, S>> {
 	}
 
 	public Collection<class_2769<?>> method_11659() {
-		return field_12316.values();
+		return properties.values();
 	}
 
 	public static class class_2690<O, S extends class_2688<O, S>> {

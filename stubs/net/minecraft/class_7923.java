@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_7923 {
-	public static final class_2370<class_2378<?>> field_41167 = new class_2370<>(class_5321.method_29180(class_2960.method_60656("root")));
+	public static final class_2378<class_2378<?>> field_41167 = new class_2370<>(class_5321.method_29180(class_2960.method_60656("root")));
 	public static final class_2378<class_3414> field_41172 = create("sound_event");
 	public static final class_7922<class_3611> field_41173 = createDefaulted("fluid", "empty");
 	public static final class_2378<class_1291> field_41174 = create("mob_effect");
@@ -22,7 +22,7 @@ public class class_7923 {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static <R extends class_2370<?>> R add(R registry) {
-		field_41167.add((class_5321) registry.key(), registry);
+		((class_2370) field_41167).add((class_5321) registry.key(), registry);
 		return registry;
 	}
 }
