@@ -47,6 +47,9 @@ public abstract class MinecraftServer {
 		class_7923.field_41167.forEach(registries::add);
 		registries.add(load(class_7924.field_42534, json -> new class_8110(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()),
 				Map.of(class_8111.field_42348, new class_8110("generic", 0.0F))));
+		// the worldgen features, each kept as its JSON
+		registries.add(load(class_7924.field_41239, json -> json, Map.of()));
+		registries.add(load(class_7924.field_41245, json -> json, Map.of()));
 		this.registryManager = new class_5455.class_6891(registries);
 	}
 

@@ -1,10 +1,16 @@
 package net.mcreator.theloveoflily;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.mcreator.theloveoflily.block.LovedOreBlock;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModMobEffects;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModParticleTypes;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModPotions;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModSounds;
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
 
 /**
  * The common entrypoint. Each load() runs once, in an order where it finds what it reads.
@@ -19,5 +25,8 @@ public class TheLoveOfLilyMod implements ModInitializer {
 		// The potion reads the LOVE effect, so the effects come first.
 		TheLoveOfLilyModMobEffects.load();
 		TheLoveOfLilyModPotions.load();
+		// Loved ore veins: the placed feature data/the_love_of_lily/worldgen/placed_feature/loved_ore.json
+		BiomeModifications.addFeature(LovedOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176,
+				class_5321.method_29179(class_7924.field_41245, class_2960.method_60655(MODID, "loved_ore")));
 	}
 }
