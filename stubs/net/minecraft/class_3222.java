@@ -5,4 +5,8 @@ public class class_3222 extends class_1657 {
 	public class_3222(class_3218 world) {
 		super(world);
 	}
+
+	public class_2168 method_64396() {
+		return new class_2168((class_3218) this.method_37908(), this);
+	}
 }

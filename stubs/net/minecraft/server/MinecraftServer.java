@@ -27,12 +27,15 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.minecraft.class_1937;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
 import net.minecraft.class_2370;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_5321;
 import net.minecraft.class_5455;
+import net.minecraft.class_7157;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import net.minecraft.class_8110;
@@ -122,5 +125,19 @@ public abstract class MinecraftServer {
 		try (Reader reader = opener.open()) {
 			files.put(class_2960.method_60655(relative.substring(0, slash), path), JsonParser.parseReader(reader).getAsJsonObject());
 		}
+	}
+
+	// made with the server, as the game makes it when it loads its data: Fabric's command callback fires here, so
+	// the mod's listener must be registered before the server is made; the stand-in's server is dedicated
+	private final class_2170 commandManager = new class_2170(class_2170.class_5364.field_25420, new class_7157() {
+	});
+
+	public class_2170 method_3734() {
+		return commandManager;
+	}
+
+	// the console's source: the overworld, no entity
+	public class_2168 method_3739() {
+		return new class_2168(this.method_30002(), null);
 	}
 }

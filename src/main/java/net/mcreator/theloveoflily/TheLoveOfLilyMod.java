@@ -1,6 +1,7 @@
 package net.mcreator.theloveoflily;
 
 import net.fabricmc.api.ModInitializer;
+import net.mcreator.theloveoflily.init.TheLoveOfLilyModCommands;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModMobEffects;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModParticleTypes;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModPotions;
@@ -19,5 +20,7 @@ public class TheLoveOfLilyMod implements ModInitializer {
 		// The potion reads the LOVE effect, so the effects come first.
 		TheLoveOfLilyModMobEffects.load();
 		TheLoveOfLilyModPotions.load();
+		// Only adds a listener: it must be in before a server builds its command manager.
+		TheLoveOfLilyModCommands.load();
 	}
 }
