@@ -80,4 +80,10 @@ public final class class_1799 {
 	public String toString() {
 		return method_7947() + " " + method_7909();
 	}
+
+	// the item's inventory tick runs on the server only
+	public void method_7917(class_1937 world, class_1297 entity, class_1304 slot) {
+		if (world instanceof class_3218 serverWorld)
+			this.method_7909().method_7888(this, serverWorld, entity, slot);
+	}
 }

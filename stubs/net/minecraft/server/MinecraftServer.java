@@ -26,11 +26,13 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
+import net.minecraft.class_1887;
 import net.minecraft.class_1937;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2370;
 import net.minecraft.class_2378;
+import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_5321;
@@ -50,6 +52,8 @@ public abstract class MinecraftServer {
 		class_7923.field_41167.forEach(registries::add);
 		registries.add(load(class_7924.field_42534, json -> new class_8110(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()),
 				Map.of(class_8111.field_42348, new class_8110("generic", 0.0F))));
+		// the enchantments, each with its description's translation key
+		registries.add(load(class_7924.field_41265, json -> new class_1887(class_2561.method_43471(json.getAsJsonObject("description").get("translate").getAsString())), Map.of()));
 		// the worldgen features, each kept as its JSON
 		registries.add(load(class_7924.field_41239, json -> json, Map.of()));
 		registries.add(load(class_7924.field_41245, json -> json, Map.of()));
