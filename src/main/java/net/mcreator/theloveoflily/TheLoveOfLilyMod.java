@@ -3,11 +3,15 @@ package net.mcreator.theloveoflily;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.mcreator.theloveoflily.block.LovedOreBlock;
+import net.mcreator.theloveoflily.init.TheLoveOfLilyModBlocks;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModCommands;
+import net.mcreator.theloveoflily.init.TheLoveOfLilyModFluids;
+import net.mcreator.theloveoflily.init.TheLoveOfLilyModItems;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModMobEffects;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModParticleTypes;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModPotions;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModSounds;
+import net.mcreator.theloveoflily.init.TheLoveOfLilyModTabs;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
@@ -23,9 +27,14 @@ public class TheLoveOfLilyMod implements ModInitializer {
 	public void onInitialize() {
 		TheLoveOfLilyModSounds.load();
 		TheLoveOfLilyModParticleTypes.load();
+		// The heart juice block reads the fluids, and the block items and the bucket read both.
+		TheLoveOfLilyModFluids.load();
+		TheLoveOfLilyModBlocks.load();
+		TheLoveOfLilyModItems.load();
 		// The potion reads the LOVE effect, so the effects come first.
 		TheLoveOfLilyModMobEffects.load();
 		TheLoveOfLilyModPotions.load();
+		TheLoveOfLilyModTabs.load();
 		// Only adds a listener: it must be in before a server builds its command manager.
 		TheLoveOfLilyModCommands.load();
 		// Loved ore veins: the placed feature data/the_love_of_lily/worldgen/placed_feature/loved_ore.json
