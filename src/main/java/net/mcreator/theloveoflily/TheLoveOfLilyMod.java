@@ -10,6 +10,7 @@ import net.mcreator.theloveoflily.init.TheLoveOfLilyModItems;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModMobEffects;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModParticleTypes;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModPotions;
+import net.mcreator.theloveoflily.init.TheLoveOfLilyModProcedures;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModSounds;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModTabs;
 import net.minecraft.class_2893;
@@ -40,5 +41,7 @@ public class TheLoveOfLilyMod implements ModInitializer {
 		// Loved ore veins: the placed feature data/the_love_of_lily/worldgen/placed_feature/loved_ore.json
 		BiomeModifications.addFeature(LovedOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176,
 				class_5321.method_29179(class_7924.field_41245, class_2960.method_60655(MODID, "loved_ore")));
+		// Last: the procedures hook into the damage and player tick events and read the items.
+		TheLoveOfLilyModProcedures.load();
 	}
 }

@@ -5,6 +5,7 @@ import java.util.function.Function;
 
 import net.mcreator.theloveoflily.item.HeartJuiceItem;
 import net.mcreator.theloveoflily.item.LoveForEternityDimensionItem;
+import net.mcreator.theloveoflily.item.LovedChestplateItem;
 import net.mcreator.theloveoflily.item.LovedIngotItem;
 import net.mcreator.theloveoflily.item.LovedMechanicalIngotItem;
 import net.minecraft.class_10191;
@@ -73,11 +74,11 @@ public class TheLoveOfLilyModItems {
 		CATSUIT_HELMET = register("catsuit_helmet", p -> new class_1792(p.method_66332(CATSUIT_ARMOR_MATERIAL, class_8051.field_41934)));
 		LILYS_HEART = register("lilys_heart", class_1792::new);
 		LOVED_WOODEN_ARMOR_HELMET = register("loved_wooden_armor_helmet", p -> new class_1792(p.method_66332(LOVED_WOODEN_ARMOR_MATERIAL, class_8051.field_41934)));
-		LOVED_WOODEN_ARMOR_CHESTPLATE = register("loved_wooden_armor_chestplate", p -> new class_1792(p.method_66332(LOVED_WOODEN_ARMOR_MATERIAL, class_8051.field_41935)));
+		LOVED_WOODEN_ARMOR_CHESTPLATE = register("loved_wooden_armor_chestplate", p -> new LovedChestplateItem(p.method_66332(LOVED_WOODEN_ARMOR_MATERIAL, class_8051.field_41935)));
 		LOVED_WOODEN_ARMOR_LEGGINGS = register("loved_wooden_armor_leggings", p -> new class_1792(p.method_66332(LOVED_WOODEN_ARMOR_MATERIAL, class_8051.field_41936)));
 		LOVED_WOODEN_ARMOR_BOOTS = register("loved_wooden_armor_boots", p -> new class_1792(p.method_66332(LOVED_WOODEN_ARMOR_MATERIAL, class_8051.field_41937)));
 		LOVED_STEEL_ARMOR_HELMET = register("loved_steel_armor_helmet", p -> new class_1792(p.method_66332(LOVED_STEEL_ARMOR_MATERIAL, class_8051.field_41934)));
-		LOVED_STEEL_ARMOR_CHESTPLATE = register("loved_steel_armor_chestplate", p -> new class_1792(p.method_66332(LOVED_STEEL_ARMOR_MATERIAL, class_8051.field_41935)));
+		LOVED_STEEL_ARMOR_CHESTPLATE = register("loved_steel_armor_chestplate", p -> new LovedChestplateItem(p.method_66332(LOVED_STEEL_ARMOR_MATERIAL, class_8051.field_41935)));
 		LOVED_STEEL_ARMOR_LEGGINGS = register("loved_steel_armor_leggings", p -> new class_1792(p.method_66332(LOVED_STEEL_ARMOR_MATERIAL, class_8051.field_41936)));
 		LOVED_STEEL_ARMOR_BOOTS = register("loved_steel_armor_boots", p -> new class_1792(p.method_66332(LOVED_STEEL_ARMOR_MATERIAL, class_8051.field_41937)));
 		LOVED_WOODEN_SWORD = register("loved_wooden_sword", p -> new class_1792(p.method_66333(LOVED_WOODEN_TOOL_MATERIAL, 3f, -2.4f)));

@@ -1,0 +1,214 @@
+package net.mcreator.theloveoflily.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.fabricmc.loader.Launcher;
+import net.mcreator.theloveoflily.event.PlayerEvents;
+import net.mcreator.theloveoflily.init.TheLoveOfLilyModItems;
+import net.mcreator.theloveoflily.init.TheLoveOfLilyModMobEffects;
+import net.minecraft.class_1268;
+import net.minecraft.class_1282;
+import net.minecraft.class_1293;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1321;
+import net.minecraft.class_1451;
+import net.minecraft.class_1453;
+import net.minecraft.class_1493;
+import net.minecraft.class_1495;
+import net.minecraft.class_1496;
+import net.minecraft.class_1498;
+import net.minecraft.class_1500;
+import net.minecraft.class_1501;
+import net.minecraft.class_1506;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1887;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3414;
+import net.minecraft.class_3986;
+import net.minecraft.class_5321;
+import net.minecraft.class_6880;
+import net.minecraft.class_7689;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8111;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * J6–J9: the love procedures, hooked in by the mod's start and run through the stand-in damage path, the
+ * chestplate's inventory tick and the end of a player's tick.
+ */
+class LoveProceduresTest {
+	private class_3218 world;
+	private class_3222 player;
+	private class_3414 lovification;
+
+	@BeforeEach
+	void start() throws Exception {
+		Launcher.initialize();
+		world = Launcher.startServer().method_30002();
+		player = new class_3222(world);
+		lovification = class_7923.field_41172.method_63535(class_2960.method_60655("the_love_of_lily", "lovification"));
+	}
+
+	private class_6880<class_1887> enchantment(String id) {
+		return world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60655("the_love_of_lily", id)));
+	}
+
+	private void holdSword(class_1309 holder, int level) {
+		class_1799 sword = new class_1799(TheLoveOfLilyModItems.LOVED_WOODEN_SWORD);
+		sword.method_7978(enchantment("love_for_eternity"), level);
+		holder.method_6122(class_1268.field_5808, sword);
+	}
+
+	private void hit(class_1309 target, class_1297 attacker, float amount) {
+		target.method_64397(world, new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42348), attacker), amount);
+	}
+
+	// hits of 1 on a target at 0 health until done (a failed roll leaves it at 0), at most 500
+	private void hitAtZeroUntil(class_1309 target, BooleanSupplier done) {
+		target.method_6033(0);
+		for (int i = 0; i < 500 && !done.getAsBoolean(); i++)
+			hit(target, player, 1);
+	}
+
+	private <T extends class_1321> T tamed(T animal, boolean baby) {
+		animal.method_7217(baby);
+		animal.method_6170(new class_3222(world));
+		return animal;
+	}
+
+	@Test
+	void j6LoveForEternityTamesAnimalsAtZeroHealth() {
+		holdSword(player, 5);
+		for (class_1321 animal : List.of(new class_1451(world), new class_1493(world), new class_1453(world))) {
+			hitAtZeroUntil(animal, () -> animal.method_35057() != null);
+			assertSame(player, animal.method_35057());
+			// healed to max health before the hit of 1 lands
+			assertEquals(animal.method_6063() - 1, animal.method_6032());
+		}
+		// horses are no TameableEntity: healed, with the sound, no owner
+		for (class_1496 horse : List.of(new class_1498(world), new class_1500(world), new class_1501(world), new class_3986(world), new class_7689(world))) {
+			hitAtZeroUntil(horse, () -> horse.method_6032() > 0);
+			assertEquals(horse.method_6063() - 1, horse.method_6032());
+		}
+		assertEquals(8, world.playedSounds.stream().filter(lovification::equals).count());
+		// the donkey and skeleton horse procedures reach their level branches only for a tamed foal: the hit just lands
+		for (class_1496 horse : List.of(new class_1495(world), new class_1506(world))) {
+			hit(horse, player, 1);
+			assertEquals(horse.method_6063() - 1, horse.method_6032());
+		}
+		// a bare hand, or the sword in a non-player's hand, changes nothing
+		class_1451 cat = new class_1451(world);
+		class_1451 armedCat = new class_1451(world);
+		holdSword(armedCat, 5);
+		class_3222 bareHanded = new class_3222(world);
+		for (int i = 0; i < 50; i++) {
+			hit(cat, bareHanded, 1);
+			hit(cat, armedCat, 1);
+		}
+		assertNull(cat.method_35057());
+		assertEquals(0, cat.method_6032());
+	}
+
+	@Test
+	void eachLoveLevelTamesAdultsAndYoung() {
+		for (int level = 1; level <= 5; level++) {
+			holdSword(player, level);
+			for (boolean baby : new boolean[] {false, true}) {
+				class_1451 cat = new class_1451(world);
+				cat.method_7217(baby);
+				hitAtZeroUntil(cat, () -> cat.method_35057() != null);
+				assertSame(player, cat.method_35057(), "level " + level + (baby ? ", kitten" : ", cat"));
+			}
+		}
+	}
+
+	@Test
+	void tamedAnimalsAreHealedAndThePlayerIsTold() {
+		holdSword(player, 5);
+		List<class_1321> animals = List.of(tamed(new class_1451(world), false), tamed(new class_1451(world), true), tamed(new class_1493(world), false),
+				tamed(new class_1493(world), true), tamed(new class_1453(world), false));
+		for (class_1321 animal : animals) {
+			class_1309 owner = animal.method_35057();
+			animal.method_6033(5);
+			hit(animal, player, 1);
+			assertSame(owner, animal.method_35057());
+			assertEquals(animal.method_6063() - 1, animal.method_6032());
+		}
+		assertEquals(List.of("cat", "kitten", "doggy", "puppy", "parrot").stream().map(name -> "§d§lSorry, but this " + name + " is already tamed!").toList(),
+				player.messages.stream().map(class_2561::getString).toList());
+	}
+
+	@Test
+	void wandAlonePassesTheGateButTamesNothing() {
+		player.method_6122(class_1268.field_5808, new class_1799(TheLoveOfLilyModItems.WAND_OF_LOVE));
+		hit(tamed(new class_1451(world), false), player, 1);
+		assertEquals(List.of("§d§lSorry, but this cat is already tamed!"), player.messages.stream().map(class_2561::getString).toList());
+		class_1451 cat = new class_1451(world);
+		hitAtZeroUntil(cat, () -> false);
+		assertNull(cat.method_35057());
+		assertEquals(0, cat.method_6032());
+	}
+
+	@Test
+	void j7PlayersHitByPlayersFallInLove() {
+		class_3222 victim = new class_3222(world);
+		hit(victim, player, 1);
+		assertTrue(world.playedSounds.contains(lovification));
+		class_1293 love = victim.method_6112(TheLoveOfLilyModMobEffects.LOVE);
+		assertEquals(Integer.MAX_VALUE, love.method_5584());
+		assertEquals(1, love.method_5578());
+		// in LOVE and below max health: a generic hit of -1024, which counts as 0
+		hit(victim, player, 1);
+		assertEquals(List.of(1.0F, -1024.0F, 1.0F), victim.damageAmounts);
+		assertTrue(victim.damageSources.get(1).method_49708(class_8111.field_42348));
+		assertEquals(victim.method_6063() - 2, victim.method_6032());
+		// killed by a player whose sword has love_for_eternity 5: the LOVE given at death is not ambient, unlike the hit's
+		holdSword(player, 5);
+		class_3222 killed = new class_3222(world);
+		for (int i = 0; i < 500 && (killed.method_6112(TheLoveOfLilyModMobEffects.LOVE) == null || killed.method_6112(TheLoveOfLilyModMobEffects.LOVE).method_5591()); i++) {
+			killed.method_6033(1);
+			hit(killed, player, 5);
+		}
+		assertFalse(killed.method_6112(TheLoveOfLilyModMobEffects.LOVE).method_5591());
+		assertEquals(0, killed.method_6032());
+	}
+
+	@Test
+	void j8TruelyLovedChestplateWornHealsToFull() {
+		for (class_1792 item : List.of(TheLoveOfLilyModItems.LOVED_STEEL_ARMOR_CHESTPLATE, TheLoveOfLilyModItems.LOVED_WOODEN_ARMOR_CHESTPLATE)) {
+			class_1799 chestplate = new class_1799(item);
+			chestplate.method_7978(enchantment("truely_loved"), 2);
+			player.method_6033(10);
+			// without the enchantment, or not worn in the chest slot, the player stays hurt
+			new class_1799(item).method_7917(world, player, class_1304.field_6174);
+			chestplate.method_7917(world, player, null);
+			assertEquals(10, player.method_6032());
+			player.method_5673(class_1304.field_6174, chestplate);
+			chestplate.method_7917(world, player, class_1304.field_6174);
+			// max health + 8, capped at max health
+			assertEquals(player.method_6063(), player.method_6032());
+		}
+	}
+
+	@Test
+	void j9EndOfPlayerTickRunsWandUpkeep() {
+		assertDoesNotThrow(() -> PlayerEvents.END_PLAYER_TICK.invoker().onEndPlayerTick(player));
+	}
+}
