@@ -93,4 +93,8 @@ public abstract class class_1309 extends class_1297 {
 			this.method_6033(1.0F);
 		return true;
 	}
+
+	public static class_1304 method_56079(class_1268 hand) {
+		return hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171;
+	}
 }

@@ -80,4 +80,13 @@ public final class class_1799 {
 	public String toString() {
 		return method_7947() + " " + method_7909();
 	}
+
+	// on the server, a stack whose item can take damage takes it, and breaks at the item's max damage
+	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
+		if (entity.method_37908() instanceof class_3218 && !method_7960() && field_8038.maxDamage > 0) {
+			method_7974(damage + amount);
+			if (damage >= field_8038.maxDamage)
+				field_8031--;
+		}
+	}
 }

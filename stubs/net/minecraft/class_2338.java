@@ -17,4 +17,16 @@ public class class_2338 extends class_2382 {
 	public class_2338 method_10093(class_2350 direction) {
 		return method_10069(direction.method_10148(), direction.method_10164(), direction.method_10165());
 	}
+
+	public class_2338 method_10074() {
+		return method_10069(0, -1, 0);
+	}
+
+	public class_2338 method_10079(class_2350 direction, int distance) {
+		return method_10069(direction.method_10148() * distance, direction.method_10164() * distance, direction.method_10165() * distance);
+	}
+
+	public class_2338 method_10086(int distance) {
+		return method_10069(0, distance, 0);
+	}
 }

@@ -38,4 +38,9 @@ public class class_2382 {
 	public String toString() {
 		return "[" + field_11175 + ", " + field_11174 + ", " + field_11173 + "]";
 	}
+
+	public double method_10262(class_2382 vec) {
+		double dx = field_11175 - vec.field_11175, dy = field_11174 - vec.field_11174, dz = field_11173 - vec.field_11173;
+		return dx * dx + dy * dy + dz * dz;
+	}
 }

@@ -154,5 +154,26 @@ public abstract class class_4970 implements class_1935 {
 		public class_2498 method_26231() {
 			return this.field_24739.field_23162;
 		}
+
+		public void method_26178(class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler) {
+			this.field_24739.method_9548((class_2680) this, world, pos, entity, handler);
+		}
+
+		public class_2680 method_26191(class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState,
+				class_5819 random) {
+			return this.field_24739.method_9559((class_2680) this, world, tickView, pos, direction, neighborPos, neighborState, random);
+		}
+	}
+
+	// what a block becomes when a neighbour changes; most stay as they are
+	protected class_2680 method_9559(class_2680 state, class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos,
+			class_2680 neighborState, class_5819 random) {
+		return state;
+	}
+
+	protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+	}
+
+	protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler) {
 	}
 }

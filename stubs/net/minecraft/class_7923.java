@@ -11,6 +11,7 @@ public class class_7923 {
 	public static final class_2378<class_1842> field_41179 = create("potion");
 	public static final class_2378<class_2396<?>> field_41180 = create("particle_type");
 	public static final class_2378<class_1761> field_44687 = create("creative_mode_tab");
+	public static final class_2378<class_4158> field_41128 = create("point_of_interest_type");
 
 	private static <T> class_2378<T> create(String id) {
 		return add(new class_2370<T>(class_5321.method_29180(class_2960.method_60656(id))));

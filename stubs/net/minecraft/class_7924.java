@@ -14,6 +14,10 @@ public class class_7924 {
 	// the stand-in keeps worldgen features as their JSON
 	public static final class_5321<class_2378<JsonObject>> field_41239 = method_47517("worldgen/configured_feature");
 	public static final class_5321<class_2378<JsonObject>> field_41245 = method_47517("worldgen/placed_feature");
+	public static final class_5321<class_2378<class_2874>> field_41241 = method_47517("dimension_type");
+	public static final class_5321<class_2378<class_5284>> field_41243 = method_47517("worldgen/noise_settings");
+	public static final class_5321<class_2378<class_5363>> field_41224 = method_47517("dimension");
+	public static final class_5321<class_2378<class_4158>> field_41212 = method_47517("point_of_interest_type");
 
 	private static <T> class_5321<class_2378<T>> method_47517(String id) {
 		return class_5321.method_29180(class_2960.method_60656(id));

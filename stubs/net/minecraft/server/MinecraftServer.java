@@ -31,10 +31,16 @@ import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2370;
 import net.minecraft.class_2378;
+import net.minecraft.class_2874;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
+import net.minecraft.class_3754;
+import net.minecraft.class_5284;
 import net.minecraft.class_5321;
+import net.minecraft.class_5363;
 import net.minecraft.class_5455;
+import net.minecraft.class_6686;
+import net.minecraft.class_7134;
 import net.minecraft.class_7157;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
@@ -53,6 +59,18 @@ public abstract class MinecraftServer {
 		// the worldgen features, each kept as its JSON
 		registries.add(load(class_7924.field_41239, json -> json, Map.of()));
 		registries.add(load(class_7924.field_41245, json -> json, Map.of()));
+		// the dimension types and the vanilla noise settings the data names (no noise settings data is read; an empty
+		// sequence stands for each vanilla surface rule), then each dimension on its type and a noise generator
+		class_2370<class_2874> types = load(class_7924.field_41241, json -> new class_2874(class_2960.method_60654(json.get("effects").getAsString())),
+				Map.of(class_7134.field_37666, new class_2874(class_2960.method_60656("overworld"))));
+		class_2370<class_5284> noiseSettings = new class_2370<>(class_7924.field_41243);
+		noiseSettings.add(class_5284.field_26355, new class_5284(class_6686.method_39050(), 63));
+		noiseSettings.add(class_5284.field_26360, new class_5284(class_6686.method_39050(), -64));
+		registries.add(types);
+		registries.add(noiseSettings);
+		registries.add(load(class_7924.field_41224, json -> new class_5363(types.method_10223(class_2960.method_60654(json.get("type").getAsString())).orElseThrow(),
+				new class_3754(noiseSettings.method_10223(class_2960.method_60654(json.getAsJsonObject("generator").get("settings").getAsString())).orElseThrow())),
+				Map.of(class_5363.field_25412, new class_5363(types.method_46746(class_7134.field_37666).orElseThrow(), new class_3754(noiseSettings.method_46746(class_5284.field_26355).orElseThrow())))));
 		this.registryManager = new class_5455.class_6891(registries);
 	}
 
@@ -76,6 +94,9 @@ public abstract class MinecraftServer {
 	public void start() {
 		ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(this);
 		worlds.put(class_1937.field_25179, new class_3218(this, class_1937.field_25179));
+		// then a world for each other dimension, under the dimension's id
+		for (class_2960 id : registryManager.method_30530(class_7924.field_41224).method_10235())
+			worlds.computeIfAbsent(class_5321.method_29179(class_7924.field_41223, id), key -> new class_3218(this, key));
 	}
 
 	// a dynamic registry: the given vanilla entries, then every data/<namespace>/<registry>/*.json on the classpath
