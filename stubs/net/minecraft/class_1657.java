@@ -3,6 +3,7 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.OptionalInt;
 
 public abstract class class_1657 extends class_1309 {
 	// every message sent to this player, with whether it went to the overlay; the stand-in's own record
@@ -16,5 +17,23 @@ public abstract class class_1657 extends class_1309 {
 	public void method_7353(class_2561 message, boolean overlay) {
 		messages.add(message);
 		overlays.add(overlay);
+	}
+
+	// made in this order after the entity, as the game makes them
+	private final class_1661 field_7514 = new class_1661(this);
+	public final class_1723 field_7498 = new class_1723(field_7514, !this.method_37908().field_9236, this);
+	public class_1703 field_7512 = field_7498;
+
+	public class_1661 method_31548() {
+		return field_7514;
+	}
+
+	// only a server player opens a screen handler
+	public OptionalInt method_17355(class_3908 factory) {
+		return OptionalInt.empty();
+	}
+
+	public void method_7346() {
+		this.field_7512 = this.field_7498;
 	}
 }

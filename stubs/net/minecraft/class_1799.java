@@ -76,6 +76,30 @@ public final class class_1799 {
 		this.enchantments = enchantments.with(enchantment, level);
 	}
 
+	public static boolean method_31577(class_1799 left, class_1799 right) {
+		return left.method_7909() == right.method_7909() && left.damage == right.damage
+				&& left.enchantments.method_57534().equals(right.enchantments.method_57534())
+				&& left.enchantments.method_57534().stream().allMatch(e -> left.enchantments.method_57536(e) == right.enchantments.method_57536(e));
+	}
+
+	public void method_7933(int amount) {
+		this.method_7939(field_8031 + amount);
+	}
+
+	public void method_7934(int amount) {
+		this.method_7933(-amount);
+	}
+
+	public class_1799 method_7971(int amount) {
+		if (this.method_7960())
+			return field_8037;
+		int count = Math.min(amount, this.method_7947());
+		class_1799 split = this.method_7972();
+		split.method_7939(count);
+		this.method_7934(count);
+		return split;
+	}
+
 	@Override
 	public String toString() {
 		return method_7947() + " " + method_7909();

@@ -17,4 +17,7 @@ public class class_2338 extends class_2382 {
 	public class_2338 method_10093(class_2350 direction) {
 		return method_10069(direction.method_10148(), direction.method_10164(), direction.method_10165());
 	}
+
+	public static final class_9139<?, class_2338> field_48404 = new class_9139<Object, class_2338>() {
+	};
 }

@@ -154,5 +154,14 @@ public abstract class class_4970 implements class_1935 {
 		public class_2498 method_26231() {
 			return this.field_24739.field_23162;
 		}
+
+		public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) {
+			return this.field_24739.method_55766((class_2680) this, world, hit.method_17777(), player, hit);
+		}
+	}
+
+	// using a block with an empty hand does nothing unless the block says otherwise
+	protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
+		return class_1269.field_5811;
 	}
 }

@@ -25,4 +25,6 @@ public class class_7923 {
 		((class_2370) field_41167).add((class_5321) registry.key(), registry);
 		return registry;
 	}
+
+	public static final class_2378<class_3917<?>> field_41187 = create("menu");
 }

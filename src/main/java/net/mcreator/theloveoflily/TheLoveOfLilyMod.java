@@ -4,6 +4,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.mcreator.theloveoflily.block.LovedOreBlock;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModCommands;
+import net.mcreator.theloveoflily.init.TheLoveOfLilyModMenus;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModMobEffects;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModParticleTypes;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModPotions;
@@ -26,6 +27,7 @@ public class TheLoveOfLilyMod implements ModInitializer {
 		// The potion reads the LOVE effect, so the effects come first.
 		TheLoveOfLilyModMobEffects.load();
 		TheLoveOfLilyModPotions.load();
+		TheLoveOfLilyModMenus.load();
 		// Only adds a listener: it must be in before a server builds its command manager.
 		TheLoveOfLilyModCommands.load();
 		// Loved ore veins: the placed feature data/the_love_of_lily/worldgen/placed_feature/loved_ore.json
