@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResult (class_1269): the outcomes the mod and the stand-in name.
+// Stand-in for Minecraft's ActionResult (class_1269): whether a use did something.
 package net.minecraft;
 
 public interface class_1269 {
