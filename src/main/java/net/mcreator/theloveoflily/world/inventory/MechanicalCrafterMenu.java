@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModMenus;
-//TMPimport net.mcreator.theloveoflily.procedures.RecipesProcedure;
+import net.mcreator.theloveoflily.procedures.RecipesProcedure;
 import net.minecraft.class_1263;
 import net.minecraft.class_1277;
 import net.minecraft.class_1657;
@@ -44,7 +44,7 @@ public class MechanicalCrafterMenu extends class_1703 implements TheLoveOfLilyMo
 				@Override
 				public void method_7668() {
 					super.method_7668();
-//TMP					RecipesProcedure.execute(entity);
+					RecipesProcedure.execute(entity);
 				}
 			}));
 		}
