@@ -23,14 +23,6 @@ public class class_1277 implements class_1263 {
 	}
 
 	@Override
-	public class_1799 method_5434(int slot, int amount) {
-		class_1799 taken = stacks.get(slot).method_7971(amount);
-		if (!taken.method_7960())
-			this.method_5431();
-		return taken;
-	}
-
-	@Override
 	public class_1799 method_5441(int slot) {
 		class_1799 stack = stacks.get(slot);
 		stacks.set(slot, class_1799.field_8037);

@@ -28,11 +28,6 @@ public class class_1661 implements class_1263 {
 	}
 
 	@Override
-	public class_1799 method_5434(int slot, int amount) {
-		return main.get(slot).method_7971(amount);
-	}
-
-	@Override
 	public class_1799 method_5441(int slot) {
 		class_1799 stack = main.get(slot);
 		main.set(slot, class_1799.field_8037);

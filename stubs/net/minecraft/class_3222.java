@@ -20,8 +20,6 @@ public class class_3222 extends class_1657 {
 
 	@Override
 	public OptionalInt method_17355(class_3908 factory) {
-		if (factory == null)
-			return OptionalInt.empty();
 		if (this.field_7512 != this.field_7498)
 			this.method_7346();
 		this.field_13986 = this.field_13986 % 100 + 1;

@@ -12,10 +12,6 @@ public abstract class class_437 implements class_4068, class_364 {
 		this.field_22785 = title;
 	}
 
-	public class_2561 method_25440() {
-		return field_22785;
-	}
-
 	public final void method_25423(class_310 client, int width, int height) {
 		this.field_22787 = client;
 		this.field_22793 = client.field_1772;

@@ -33,11 +33,9 @@ public class MechanicalCrafterMenu extends class_1703 implements TheLoveOfLilyMo
 		super(TheLoveOfLilyModMenus.MECHANICAL_CRAFTER, id);
 		this.entity = inv.field_7546;
 		this.world = inv.field_7546.method_37908();
-		if (pos != null) {
-			this.x = pos.method_10263();
-			this.y = pos.method_10264();
-			this.z = pos.method_10260();
-		}
+		this.x = pos.method_10263();
+		this.y = pos.method_10264();
+		this.z = pos.method_10260();
 		for (int i = 0; i < 5; i++) {
 			// Every change of an input runs the recipes, which may fill slot 5.
 			this.customSlots.put(i, this.method_7621(new class_1735(internal, i, 16 + i * 18, 40) {
