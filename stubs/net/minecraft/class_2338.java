@@ -29,4 +29,6 @@ public class class_2338 extends class_2382 {
 	public class_2338 method_10086(int distance) {
 		return method_10069(0, distance, 0);
 	}
+	public static final class_9139<?, class_2338> field_48404 = new class_9139<Object, class_2338>() {
+	};
 }

@@ -163,6 +163,10 @@ public abstract class class_4970 implements class_1935 {
 				class_5819 random) {
 			return this.field_24739.method_9559((class_2680) this, world, tickView, pos, direction, neighborPos, neighborState, random);
 		}
+
+		public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) {
+			return this.field_24739.method_55766((class_2680) this, world, hit.method_17777(), player, hit);
+		}
 	}
 
 	// what a block becomes when a neighbour changes; most stay as they are
@@ -175,5 +179,10 @@ public abstract class class_4970 implements class_1935 {
 	}
 
 	protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler) {
+	}
+
+	// using a block with an empty hand does nothing unless the block says otherwise
+	protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
+		return class_1269.field_5811;
 	}
 }

@@ -10,6 +10,7 @@ import net.mcreator.theloveoflily.init.TheLoveOfLilyModCommands;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModDimensions;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModFluids;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModItems;
+import net.mcreator.theloveoflily.init.TheLoveOfLilyModMenus;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModMobEffects;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModParticleTypes;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModPotions;
@@ -39,6 +40,7 @@ public class TheLoveOfLilyMod implements ModInitializer {
 		TheLoveOfLilyModMobEffects.load();
 		TheLoveOfLilyModPotions.load();
 		TheLoveOfLilyModTabs.load();
+		TheLoveOfLilyModMenus.load();
 		// Only adds a listener: it must be in before a server builds its command manager.
 		TheLoveOfLilyModCommands.load();
 		TheLoveOfLilyModDimensions.load();
