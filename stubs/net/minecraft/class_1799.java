@@ -80,4 +80,19 @@ public final class class_1799 {
 	public String toString() {
 		return method_7947() + " " + method_7909();
 	}
+
+	// the item's inventory tick runs on the server only
+	public void method_7917(class_1937 world, class_1297 entity, class_1304 slot) {
+		if (world instanceof class_3218 serverWorld)
+			this.method_7909().method_7888(this, serverWorld, entity, slot);
+	}
+
+	// on the server, a stack whose item can take damage takes it, and breaks at the item's max damage
+	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
+		if (entity.method_37908() instanceof class_3218 && !method_7960() && field_8038.maxDamage > 0) {
+			method_7974(damage + amount);
+			if (damage >= field_8038.maxDamage)
+				field_8031--;
+		}
+	}
 }
