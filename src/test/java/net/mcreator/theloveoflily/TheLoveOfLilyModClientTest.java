@@ -5,18 +5,38 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 import net.fabricmc.fabric.impl.client.particle.ParticleFactoryRegistryImpl;
+import net.fabricmc.fabric.impl.client.rendering.ArmorRendererRegistryImpl;
 import net.fabricmc.loader.Launcher;
+import net.mcreator.theloveoflily.client.model.ModelCatEars;
+import net.mcreator.theloveoflily.client.model.ModelCatTail;
 import net.mcreator.theloveoflily.client.particle.HeartsParticle;
+import net.mcreator.theloveoflily.init.TheLoveOfLilyModArmorModels;
+import net.mcreator.theloveoflily.init.TheLoveOfLilyModItems;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModModels;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModParticleTypes;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModParticles;
+import net.minecraft.class_10034;
+import net.minecraft.class_10055;
 import net.minecraft.class_1058;
+import net.minecraft.class_1304;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
 import net.minecraft.class_1937;
 import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
 import net.minecraft.class_3999;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_5599;
+import net.minecraft.class_572;
+import net.minecraft.class_630;
 import net.minecraft.class_638;
 import net.minecraft.class_703;
 
@@ -32,6 +52,7 @@ class TheLoveOfLilyModClientTest {
 	static void start() throws Exception {
 		Launcher.initialize();
 		TheLoveOfLilyModModels.clientLoad();
+		TheLoveOfLilyModArmorModels.clientLoad();
 		TheLoveOfLilyModParticles.clientLoad();
 	}
 
@@ -48,5 +69,31 @@ class TheLoveOfLilyModClientTest {
 		assertArrayEquals(new double[] {2.5, 70.0, -4.5}, new double[] {center.field_1352, box.field_1322, center.field_1350}, 1e-6);
 		assertSame(class_3999.field_17829, particle.method_18122());
 		assertEquals(16, particle.method_3082());
+	}
+
+	// J16: the armor feature renderer calls the helmet's renderer with the player's model, posed for the frame.
+	@Test
+	void wornCatsuitHelmetDrawsEarsWithTheHeadAndTailWithTheBody() {
+		class_630 head = new class_630(List.of(), Map.of());
+		class_630 body = new class_630(List.of(), Map.of());
+		head.field_3675 = 0.5F;
+		body.field_3654 = 0.3F;
+		class_572<class_10034> playerModel = new class_572<>(new class_630(List.of(), Map.of("head", head, "body", body)));
+		List<class_1921> layers = new ArrayList<>();
+		class_4588 buffer = new class_4588() {
+		};
+		ArmorRendererRegistryImpl.get(TheLoveOfLilyModItems.CATSUIT_HELMET).render(new class_4587(), layer -> {
+			layers.add(layer);
+			return buffer;
+		}, new class_1799(TheLoveOfLilyModItems.CATSUIT_HELMET), new class_10055(), class_1304.field_6169, 15728880, playerModel);
+		class_1921 catsuit = class_1921.method_25448(class_2960.method_60655("the_love_of_lily", "textures/entity/catsuit.png"));
+		assertEquals(List.of(catsuit, catsuit), layers);
+		class_5599 models = class_310.method_1551().method_31974();
+		class_630 ears = models.baked(ModelCatEars.LAYER_LOCATION).get(0);
+		class_630 tail = models.baked(ModelCatTail.LAYER_LOCATION).get(0);
+		assertEquals(0.5F, ears.field_3675);
+		assertEquals(0.3F, tail.field_3654);
+		assertEquals(List.of(buffer), ears.method_32086("Ears").drawnInto);
+		assertEquals(List.of(buffer), tail.method_32086("bone").method_32086("tail_r1").drawnInto);
 	}
 }
