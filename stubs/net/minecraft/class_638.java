@@ -3,12 +3,12 @@ package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
 
-public final class class_638 extends class_1937 {
+public class class_638 extends class_1937 {
 	public class_638(class_5321<class_1937> key, class_5455 registryManager) {
 		super(key, registryManager, true);
 	}
 
-	// a client world has no server, as in the game
+	// the client has no server
 	@Override
 	public MinecraftServer method_8503() {
 		return null;
