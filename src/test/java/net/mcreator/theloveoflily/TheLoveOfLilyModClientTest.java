@@ -2,35 +2,46 @@ package net.mcreator.theloveoflily;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry;
+import net.fabricmc.fabric.api.client.render.fluid.v1.SimpleFluidRenderHandler;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.impl.client.particle.ParticleFactoryRegistryImpl;
 import net.fabricmc.fabric.impl.client.rendering.ArmorRendererRegistryImpl;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.theloveoflily.client.model.ModelCatEars;
 import net.mcreator.theloveoflily.client.model.ModelCatTail;
 import net.mcreator.theloveoflily.client.particle.HeartsParticle;
-import net.mcreator.theloveoflily.init.TheLoveOfLilyModArmorModels;
+import net.mcreator.theloveoflily.init.TheLoveOfLilyModBlocks;
+import net.mcreator.theloveoflily.init.TheLoveOfLilyModFluids;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModItems;
-import net.mcreator.theloveoflily.init.TheLoveOfLilyModModels;
+import net.mcreator.theloveoflily.init.TheLoveOfLilyModMenus;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModParticleTypes;
-import net.mcreator.theloveoflily.init.TheLoveOfLilyModParticles;
 import net.minecraft.class_10034;
+import net.minecraft.class_11515;
 import net.minecraft.class_10055;
 import net.minecraft.class_1058;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
+import net.minecraft.class_3929;
 import net.minecraft.class_3999;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
@@ -44,16 +55,33 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The client side of the mod, after its main start.
+ * The client side of the mod, started by the launcher after its main start.
  */
 class TheLoveOfLilyModClientTest {
-	// Until the client entrypoint is joined, its loads are run here in its order.
 	@BeforeAll
 	static void start() throws Exception {
 		Launcher.initialize();
-		TheLoveOfLilyModModels.clientLoad();
-		TheLoveOfLilyModArmorModels.clientLoad();
-		TheLoveOfLilyModParticles.clientLoad();
+	}
+
+	// J2: the launcher's client start registers each client part of the mod.
+	@Test
+	void clientStartRegistersLayersRenderersParticleFluidScreenAndReceiver() {
+		assertTrue(EntityModelLayerRegistry.providers().keySet().containsAll(List.of(ModelCatEars.LAYER_LOCATION, ModelCatTail.LAYER_LOCATION)));
+		for (class_2248 block : List.of(TheLoveOfLilyModBlocks.LOVED_OAK_LEAVES, TheLoveOfLilyModBlocks.LOVED_OAK_DOOR, TheLoveOfLilyModBlocks.LOVED_OAK_TRAPDOOR,
+				TheLoveOfLilyModBlocks.PALE_LOVED_OAK_LEAVES, TheLoveOfLilyModBlocks.PALE_LOVED_OAK_DOOR, TheLoveOfLilyModBlocks.PALE_LOVED_OAK_TRAPDOOR,
+				TheLoveOfLilyModBlocks.LOVED_MECHANICAL_CRAFTER))
+			assertSame(class_11515.field_60925, BlockRenderLayerMap.BLOCKS.get(block), block.toString());
+		assertSame(class_11515.field_60926, BlockRenderLayerMap.BLOCKS.get(TheLoveOfLilyModBlocks.LOVE_FOR_ETERNITY_DIMENSION_PORTAL));
+		assertSame(class_11515.field_60926, BlockRenderLayerMap.FLUIDS.get(TheLoveOfLilyModFluids.HEART_JUICE));
+		assertSame(class_11515.field_60926, BlockRenderLayerMap.FLUIDS.get(TheLoveOfLilyModFluids.FLOWING_HEART_JUICE));
+		assertNotNull(ArmorRendererRegistryImpl.get(TheLoveOfLilyModItems.CATSUIT_HELMET));
+		assertNotNull(ParticleFactoryRegistryImpl.INSTANCE.get(TheLoveOfLilyModParticleTypes.HEARTS));
+		assertEquals(new SimpleFluidRenderHandler(class_2960.method_60655("the_love_of_lily", "block/heart_juice_still"), class_2960.method_60655("the_love_of_lily", "block/heart_juice_flow")),
+				FluidRenderHandlerRegistry.INSTANCE.get(TheLoveOfLilyModFluids.FLOWING_HEART_JUICE));
+		assertNotNull(class_3929.method_17540(TheLoveOfLilyModMenus.MECHANICAL_CRAFTER));
+		// Fabric refuses a second receiver for a payload type that already has one
+		assertFalse(ClientPlayNetworking.registerGlobalReceiver(TheLoveOfLilyModMenus.MenuStateUpdateMessage.TYPE, (message, context) -> {
+		}));
 	}
 
 	// J15: the particle manager hands the registered factory the type's sprites, then spawns a particle through it.

@@ -16,7 +16,6 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModMenus;
-import net.mcreator.theloveoflily.init.TheLoveOfLilyModScreens;
 import net.mcreator.theloveoflily.world.inventory.MechanicalCrafterMenu;
 import net.minecraft.class_10799;
 import net.minecraft.class_1937;
@@ -39,9 +38,6 @@ class MechanicalCrafterScreenTest {
 	@Test
 	void registeredScreenDrawsPanelAndLabelTakesUpdatesAndClosesOnEscape() throws Exception {
 		Launcher.initialize();
-		// as the client start does
-		TheLoveOfLilyModScreens.clientLoad();
-		TheLoveOfLilyModMenus.clientLoad();
 		class_310 client = new class_310();
 		client.field_1724 = new class_746(client, new class_638(class_1937.field_25179, Launcher.startServer().method_30611()));
 		// what Fabric's client does with the server's open-screen packet for the crafter at 3 64 -7
