@@ -9,12 +9,8 @@ public class class_1792 implements class_1935 {
 	private final int maxCount;
 	private final class_1792 field_8008;
 	protected final class_5321<class_1792> registryKey;
-	// the armor and tool values its settings gave
+	// the durability its armor or tool settings gave
 	public final int maxDamage;
-	public final class_1741 armor;
-	public final class_1304 equipSlot;
-	public final class_9886 tool;
-	public final float attackDamage;
 
 	public class_1792(class_1792.class_1793 settings) {
 		if (settings.field_54117 == null)
@@ -23,10 +19,6 @@ public class class_1792 implements class_1935 {
 		this.maxCount = settings.maxCount;
 		this.field_8008 = settings.field_8018;
 		this.maxDamage = settings.maxDamage;
-		this.armor = settings.armor;
-		this.equipSlot = settings.equipSlot;
-		this.tool = settings.tool;
-		this.attackDamage = settings.attackDamage;
 	}
 
 	public static class_1792 method_7867(class_2248 block) {
@@ -67,11 +59,6 @@ public class class_1792 implements class_1935 {
 		class_1792 field_8018;
 		class_5321<class_1792> field_54117;
 		int maxDamage;
-		class_1741 armor;
-		class_1304 equipSlot;
-		class_9886 tool;
-		float attackDamage;
-		float attackSpeed;
 
 		public class_1792.class_1793 method_7889(int maxCount) {
 			this.maxCount = maxCount;
@@ -93,38 +80,29 @@ public class class_1792 implements class_1935 {
 			return this.method_7889(1);
 		}
 
-		// armor of a material: its durability for the piece, worn in the piece's slot
+		// armor of a material: its durability for the piece
 		public class_1792.class_1793 method_66332(class_1741 material, class_8051 type) {
-			this.armor = material;
-			this.equipSlot = type.method_48399();
 			return this.method_7895(type.method_56690(material.comp_3166()));
 		}
 
-		// the tools of a material: its durability, attack damage and speed
+		// the tools of a material: its durability
 		public class_1792.class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
+			return this.method_7895(material.comp_2931());
 		}
 
 		public class_1792.class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
+			return this.method_7895(material.comp_2931());
 		}
 
 		public class_1792.class_1793 method_67190(class_9886 material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
+			return this.method_7895(material.comp_2931());
 		}
 
 		public class_1792.class_1793 method_67192(class_9886 material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
+			return this.method_7895(material.comp_2931());
 		}
 
 		public class_1792.class_1793 method_67193(class_9886 material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
-		}
-
-		private class_1792.class_1793 tool(class_9886 material, float attackDamage, float attackSpeed) {
-			this.tool = material;
-			this.attackDamage = attackDamage + material.comp_2933();
-			this.attackSpeed = attackSpeed;
 			return this.method_7895(material.comp_2931());
 		}
 	}
