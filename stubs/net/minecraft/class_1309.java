@@ -78,13 +78,13 @@ public abstract class class_1309 extends class_1297 {
 		method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack);
 	}
 
-	// Fabric fires ALLOW_DAMAGE before the damage is taken and ALLOW_DEATH once the health reaches 0;
-	// the game takes a negative amount as 0
+	// a dead entity takes nothing, as the game checks first; then Fabric fires ALLOW_DAMAGE before the damage is taken
+	// and ALLOW_DEATH once the health reaches 0; the game takes a negative amount as 0
 	@Override
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
-		if (!ServerLivingEntityEvents.ALLOW_DAMAGE.invoker().allowDamage(this, source, amount))
-			return false;
 		if (this.method_29504())
+			return false;
+		if (!ServerLivingEntityEvents.ALLOW_DAMAGE.invoker().allowDamage(this, source, amount))
 			return false;
 		damageSources.add(source);
 		damageAmounts.add(amount);

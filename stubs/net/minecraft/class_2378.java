@@ -34,6 +34,10 @@ public interface class_2378<T> extends class_7871<T>, Iterable<T> {
 		return method_39197(registry, class_5321.method_29179(((class_2370<V>) registry).key(), id), entry);
 	}
 
+	static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
+		return ((class_2370<T>) registry).add(class_5321.method_29179(((class_2370<T>) registry).key(), id), entry);
+	}
+
 	static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
 		((class_2370<V>) registry).add(key, entry);
 		return entry;

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import net.fabricmc.loader.Launcher;
 import net.mcreator.theloveoflily.event.PlayerEvents;
@@ -25,7 +24,6 @@ import net.minecraft.class_1451;
 import net.minecraft.class_1453;
 import net.minecraft.class_1493;
 import net.minecraft.class_1495;
-import net.minecraft.class_1496;
 import net.minecraft.class_1498;
 import net.minecraft.class_1500;
 import net.minecraft.class_1501;
@@ -80,13 +78,6 @@ class LoveProceduresTest {
 		target.method_64397(world, new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42348), attacker), amount);
 	}
 
-	// hits of 1 on a target at 0 health until done (a failed roll leaves it at 0), at most 500
-	private void hitAtZeroUntil(class_1309 target, BooleanSupplier done) {
-		target.method_6033(0);
-		for (int i = 0; i < 500 && !done.getAsBoolean(); i++)
-			hit(target, player, 1);
-	}
-
 	private <T extends class_1321> T tamed(T animal, boolean baby) {
 		animal.method_7217(baby);
 		animal.method_6170(new class_3222(world));
@@ -94,53 +85,7 @@ class LoveProceduresTest {
 	}
 
 	@Test
-	void j6LoveForEternityTamesAnimalsAtZeroHealth() {
-		holdSword(player, 5);
-		for (class_1321 animal : List.of(new class_1451(world), new class_1493(world), new class_1453(world))) {
-			hitAtZeroUntil(animal, () -> animal.method_35057() != null);
-			assertSame(player, animal.method_35057());
-			// healed to max health before the hit of 1 lands
-			assertEquals(animal.method_6063() - 1, animal.method_6032());
-		}
-		// horses are no TameableEntity: healed, with the sound, no owner
-		for (class_1496 horse : List.of(new class_1498(world), new class_1500(world), new class_1501(world), new class_3986(world), new class_7689(world))) {
-			hitAtZeroUntil(horse, () -> horse.method_6032() > 0);
-			assertEquals(horse.method_6063() - 1, horse.method_6032());
-		}
-		assertEquals(8, world.playedSounds.stream().filter(lovification::equals).count());
-		// the donkey and skeleton horse procedures reach their level branches only for a tamed foal: the hit just lands
-		for (class_1496 horse : List.of(new class_1495(world), new class_1506(world))) {
-			hit(horse, player, 1);
-			assertEquals(horse.method_6063() - 1, horse.method_6032());
-		}
-		// a bare hand, or the sword in a non-player's hand, changes nothing
-		class_1451 cat = new class_1451(world);
-		class_1451 armedCat = new class_1451(world);
-		holdSword(armedCat, 5);
-		class_3222 bareHanded = new class_3222(world);
-		for (int i = 0; i < 50; i++) {
-			hit(cat, bareHanded, 1);
-			hit(cat, armedCat, 1);
-		}
-		assertNull(cat.method_35057());
-		assertEquals(0, cat.method_6032());
-	}
-
-	@Test
-	void eachLoveLevelTamesAdultsAndYoung() {
-		for (int level = 1; level <= 5; level++) {
-			holdSword(player, level);
-			for (boolean baby : new boolean[] {false, true}) {
-				class_1451 cat = new class_1451(world);
-				cat.method_7217(baby);
-				hitAtZeroUntil(cat, () -> cat.method_35057() != null);
-				assertSame(player, cat.method_35057(), "level " + level + (baby ? ", kitten" : ", cat"));
-			}
-		}
-	}
-
-	@Test
-	void tamedAnimalsAreHealedAndThePlayerIsTold() {
+	void j6OwnedAnimalsHitWithLoveAreHealedAndThePlayerIsTold() {
 		holdSword(player, 5);
 		List<class_1321> animals = List.of(tamed(new class_1451(world), false), tamed(new class_1451(world), true), tamed(new class_1493(world), false),
 				tamed(new class_1493(world), true), tamed(new class_1453(world), false));
@@ -149,6 +94,7 @@ class LoveProceduresTest {
 			animal.method_6033(5);
 			hit(animal, player, 1);
 			assertSame(owner, animal.method_35057());
+			// healed to max health before the hit of 1 lands
 			assertEquals(animal.method_6063() - 1, animal.method_6032());
 		}
 		assertEquals(List.of("cat", "kitten", "doggy", "puppy", "parrot").stream().map(name -> "§d§lSorry, but this " + name + " is already tamed!").toList(),
@@ -156,14 +102,33 @@ class LoveProceduresTest {
 	}
 
 	@Test
-	void wandAlonePassesTheGateButTamesNothing() {
+	void untamedAnimalsJustTakeTheHitAndADeadOneTakesNothing() {
+		holdSword(player, 5);
+		for (class_1309 animal : List.of(new class_1451(world), new class_1493(world), new class_1453(world), new class_1498(world), new class_1495(world),
+				new class_1500(world), new class_1506(world), new class_1501(world), new class_3986(world), new class_7689(world))) {
+			hit(animal, player, 1);
+			assertEquals(animal.method_6063() - 1, animal.method_6032());
+			if (animal instanceof class_1321 tameable)
+				assertNull(tameable.method_35057());
+		}
+		assertTrue(world.playedSounds.isEmpty());
+		// a dead cat, even an owned one, gets no listener: not healed, no message
+		class_1451 dead = tamed(new class_1451(world), false);
+		dead.method_6033(0);
+		hit(dead, player, 1);
+		assertEquals(0, dead.method_6032());
+		assertTrue(dead.damageSources.isEmpty());
+		assertTrue(player.messages.isEmpty());
+	}
+
+	@Test
+	void wandAlonePassesTheGateAndABareHandDoesNot() {
+		class_3222 bareHanded = new class_3222(world);
+		hit(tamed(new class_1451(world), false), bareHanded, 1);
+		assertTrue(bareHanded.messages.isEmpty());
 		player.method_6122(class_1268.field_5808, new class_1799(TheLoveOfLilyModItems.WAND_OF_LOVE));
 		hit(tamed(new class_1451(world), false), player, 1);
 		assertEquals(List.of("§d§lSorry, but this cat is already tamed!"), player.messages.stream().map(class_2561::getString).toList());
-		class_1451 cat = new class_1451(world);
-		hitAtZeroUntil(cat, () -> false);
-		assertNull(cat.method_35057());
-		assertEquals(0, cat.method_6032());
 	}
 
 	@Test
@@ -188,6 +153,16 @@ class LoveProceduresTest {
 		}
 		assertFalse(killed.method_6112(TheLoveOfLilyModMobEffects.LOVE).method_5591());
 		assertEquals(0, killed.method_6032());
+	}
+
+	@Test
+	void loveGivenThroughTheRegistryEntryIsSeenAndNotGivenTwice() {
+		class_3222 lover = new class_3222(world);
+		class_1293 love = new class_1293(class_7923.field_41174.method_10223(class_2960.method_60655("the_love_of_lily", "love")).get(), 600, 0);
+		lover.method_6092(love);
+		holdSword(player, 5);
+		hit(lover, player, 1);
+		assertSame(love, lover.method_6112(TheLoveOfLilyModMobEffects.LOVE));
 	}
 
 	@Test
