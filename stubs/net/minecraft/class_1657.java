@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity (class_1657): keeps the messages it is sent.
+// Stand-in for Minecraft's PlayerEntity (class_1657): keeps the messages it is sent; its tick ticks its stacks.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -31,6 +31,17 @@ public abstract class class_1657 extends class_1309 {
 	// only a server player opens a screen handler
 	public OptionalInt method_17355(class_3908 factory) {
 		return OptionalInt.empty();
+	}
+
+	// the player's tick: the stacks it wears tick with their slot, those it carries with none, as the game's tick does
+	// through the inventory
+	public void method_5773() {
+		for (class_1304 slot : class_1304.values())
+			if (!this.method_6118(slot).method_7960())
+				this.method_6118(slot).method_7917(this.method_37908(), this, slot);
+		for (int i = 0; i < field_7514.method_5439(); i++)
+			if (!field_7514.method_5438(i).method_7960())
+				field_7514.method_5438(i).method_7917(this.method_37908(), this, null);
 	}
 
 	public void method_7346() {

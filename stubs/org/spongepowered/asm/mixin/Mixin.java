@@ -1,4 +1,4 @@
-// Stand-in for Mixin's @Mixin annotation: names the class a mixin is woven into (nothing is woven here).
+// Stand-in for Mixin's @Mixin annotation: names the class a mixin is woven into (by MixinWeaver).
 package org.spongepowered.asm.mixin;
 
 import java.lang.annotation.ElementType;

@@ -25,7 +25,7 @@ public class NoiseGeneratorSettingsMixin implements TheLoveOfLilyModBiomes.TheLo
 	 * Wraps surfaceRule so the original result is always computed first and only post-processed
 	 * here.
 	 */
-	@WrapMethod(method = "surfaceRule")
+	@WrapMethod(method = "comp_478")
 	public class_6686.class_6708 surfaceRule(Operation<class_6686.class_6708> original) {
 		class_6686.class_6708 retval = original.call();
 		// Null until the setter runs; until then the original rule is returned unchanged.

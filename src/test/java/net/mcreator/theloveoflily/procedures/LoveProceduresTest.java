@@ -1,12 +1,12 @@
 package net.mcreator.theloveoflily.procedures;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.fabricmc.loader.Launcher;
@@ -22,6 +22,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1321;
 import net.minecraft.class_1451;
 import net.minecraft.class_1453;
+import net.minecraft.class_1657;
 import net.minecraft.class_1493;
 import net.minecraft.class_1495;
 import net.minecraft.class_1498;
@@ -166,24 +167,30 @@ class LoveProceduresTest {
 	}
 
 	@Test
-	void j8TruelyLovedChestplateWornHealsToFull() {
+	void j8TruelyLovedChestplateWornHealsDuringThePlayersTick() {
 		for (class_1792 item : List.of(TheLoveOfLilyModItems.LOVED_STEEL_ARMOR_CHESTPLATE, TheLoveOfLilyModItems.LOVED_WOODEN_ARMOR_CHESTPLATE)) {
 			class_1799 chestplate = new class_1799(item);
 			chestplate.method_7978(enchantment("truely_loved"), 2);
 			player.method_6033(10);
-			// without the enchantment, or not worn in the chest slot, the player stays hurt
-			new class_1799(item).method_7917(world, player, class_1304.field_6174);
-			chestplate.method_7917(world, player, null);
+			// worn without the enchantment, or only carried, the player stays hurt
+			player.method_5673(class_1304.field_6174, new class_1799(item));
+			player.method_31548().method_5447(0, chestplate);
+			player.method_5773();
 			assertEquals(10, player.method_6032());
+			player.method_31548().method_5447(0, class_1799.field_8037);
 			player.method_5673(class_1304.field_6174, chestplate);
-			chestplate.method_7917(world, player, class_1304.field_6174);
+			player.method_5773();
 			// max health + 8, capped at max health
 			assertEquals(player.method_6063(), player.method_6032());
 		}
 	}
 
 	@Test
-	void j9EndOfPlayerTickRunsWandUpkeep() {
-		assertDoesNotThrow(() -> PlayerEvents.END_PLAYER_TICK.invoker().onEndPlayerTick(player));
+	void j9EachPlayerTickEndsWithEndPlayerTickAndItsWandUpkeep() {
+		List<class_1657> ticked = new ArrayList<>();
+		PlayerEvents.END_PLAYER_TICK.register(ticked::add);
+		player.method_5773();
+		player.method_5773();
+		assertEquals(List.of(player, player), ticked);
 	}
 }
