@@ -29,6 +29,8 @@ public class class_2338 extends class_2382 {
 	public class_2338 method_10086(int distance) {
 		return method_10069(0, distance, 0);
 	}
-	public static final class_9139<?, class_2338> field_48404 = new class_9139<Object, class_2338>() {
-	};
+	// the stand-in writes the three coordinates; the game packs them into a long
+	public static final class_9139<class_2540, class_2338> field_48404 = class_9139.method_56437(
+			(buf, pos) -> buf.writeInt(pos.method_10263()).writeInt(pos.method_10264()).writeInt(pos.method_10260()),
+			buf -> new class_2338(buf.readInt(), buf.readInt(), buf.readInt()));
 }

@@ -19,6 +19,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.impl.client.particle.ParticleFactoryRegistryImpl;
 import net.fabricmc.fabric.impl.client.rendering.ArmorRendererRegistryImpl;
+import net.fabricmc.fabric.impl.networking.PayloadTypeRegistryImpl;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.theloveoflily.client.model.ModelCatEars;
 import net.mcreator.theloveoflily.client.model.ModelCatTail;
@@ -79,6 +80,8 @@ class TheLoveOfLilyModClientTest {
 		assertEquals(new SimpleFluidRenderHandler(class_2960.method_60655("the_love_of_lily", "block/heart_juice_still"), class_2960.method_60655("the_love_of_lily", "block/heart_juice_flow")),
 				FluidRenderHandlerRegistry.INSTANCE.get(TheLoveOfLilyModFluids.FLOWING_HEART_JUICE));
 		assertNotNull(class_3929.method_17540(TheLoveOfLilyModMenus.MECHANICAL_CRAFTER));
+		// the receiver's payload type is registered for server-to-client play, with the message's codec
+		assertSame(TheLoveOfLilyModMenus.MenuStateUpdateMessage.CODEC, PayloadTypeRegistryImpl.PLAY_S2C.get(TheLoveOfLilyModMenus.MenuStateUpdateMessage.TYPE).comp_2244());
 		// Fabric refuses a second receiver for a payload type that already has one
 		assertFalse(ClientPlayNetworking.registerGlobalReceiver(TheLoveOfLilyModMenus.MenuStateUpdateMessage.TYPE, (message, context) -> {
 		}));

@@ -71,7 +71,8 @@ class MechanicalCrafterScreenTest {
 			}
 		};
 		ClientPlayNetworking.receive(client, new TheLoveOfLilyModMenus.MenuStateUpdateMessage(0, "text", "love"));
-		assertEquals(List.of(0, "text", "love"), updates);
+		ClientPlayNetworking.receive(client, new TheLoveOfLilyModMenus.MenuStateUpdateMessage(1, "check", true));
+		assertEquals(List.of(0, "text", "love", 1, "check", true), updates);
 		assertEquals("love", menu.getMenuState().get("0:text"));
 
 		client.method_1507(screen);
