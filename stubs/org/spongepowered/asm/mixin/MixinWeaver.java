@@ -26,13 +26,7 @@ import org.objectweb.asm.commons.SimpleRemapper;
 import org.objectweb.asm.tree.AbstractInsnNode;
 import org.objectweb.asm.tree.AnnotationNode;
 import org.objectweb.asm.tree.ClassNode;
-import org.objectweb.asm.tree.InsnList;
-import org.objectweb.asm.tree.InsnNode;
-import org.objectweb.asm.tree.LdcInsnNode;
-import org.objectweb.asm.tree.MethodInsnNode;
 import org.objectweb.asm.tree.MethodNode;
-import org.objectweb.asm.tree.TypeInsnNode;
-import org.objectweb.asm.tree.VarInsnNode;
 
 public final class MixinWeaver {
 	private static final String MIXIN = "Lorg/spongepowered/asm/mixin/Mixin;";
@@ -121,14 +115,14 @@ public final class MixinWeaver {
 		AbstractInsnNode last = method.instructions.getLast();
 		while (last.getOpcode() < Opcodes.IRETURN || last.getOpcode() > Opcodes.RETURN)
 			last = last.getPrevious();
-		InsnList call = new InsnList();
-		call.add(new VarInsnNode(Opcodes.ALOAD, 0));
-		call.add(new TypeInsnNode(Opcodes.NEW, CALLBACK_INFO));
-		call.add(new InsnNode(Opcodes.DUP));
-		call.add(new LdcInsnNode(method.name));
-		call.add(new MethodInsnNode(Opcodes.INVOKESPECIAL, CALLBACK_INFO, "<init>", "(Ljava/lang/String;)V"));
-		call.add(new MethodInsnNode(Opcodes.INVOKESPECIAL, target.name, handler.name, handler.desc));
-		method.instructions.insertBefore(last, call);
+		MethodNode call = new MethodNode();
+		call.visitVarInsn(Opcodes.ALOAD, 0);
+		call.visitTypeInsn(Opcodes.NEW, CALLBACK_INFO);
+		call.visitInsn(Opcodes.DUP);
+		call.visitLdcInsn(method.name);
+		call.visitMethodInsn(Opcodes.INVOKESPECIAL, CALLBACK_INFO, "<init>", "(Ljava/lang/String;)V", false);
+		call.visitMethodInsn(Opcodes.INVOKESPECIAL, target.name, handler.name, handler.desc, false);
+		method.instructions.insertBefore(last, call.instructions);
 	}
 
 	// moves the method's body to a private method; the method then returns what the handler returns, the handler given
