@@ -54,6 +54,12 @@ public abstract class class_1309 extends class_1297 {
 		return true;
 	}
 
+	// a living entity gains health, up to its max health
+	public void method_6025(float amount) {
+		if (this.method_6032() > 0.0F)
+			this.method_6033(this.method_6032() + amount);
+	}
+
 	public boolean method_6059(class_6880<class_1291> effect) {
 		return field_6280.containsKey(effect);
 	}

@@ -64,8 +64,16 @@ public final class class_1799 {
 		return damage > 0;
 	}
 
-	// the game only damages a stack that can take damage; the stand-in's items take none
+	// a stack that can take damage takes it, between none and its item's max damage (a negative amount repairs), and
+	// breaks at the max damage
 	public void method_7956(int amount, class_3218 world, class_3222 player, Consumer<class_1792> breakCallback) {
+		if (!method_7960() && field_8038.maxDamage > 0) {
+			method_7974(Math.min(damage + amount, field_8038.maxDamage));
+			if (damage >= field_8038.maxDamage) {
+				field_8031--;
+				breakCallback.accept(field_8038);
+			}
+		}
 	}
 
 	public class_9304 method_58657() {

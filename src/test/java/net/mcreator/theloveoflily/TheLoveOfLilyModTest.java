@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.fabricmc.loader.Launcher;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModMobEffects;
+import net.mcreator.theloveoflily.init.TheLoveOfLilyModPotions;
 import net.minecraft.class_1293;
 import net.minecraft.class_1842;
 import net.minecraft.class_2960;
@@ -26,6 +27,8 @@ class TheLoveOfLilyModTest {
 		assertNotNull(class_7923.field_41180.method_63535(class_2960.method_60655("the_love_of_lily", "hearts")));
 		assertNotNull(class_7923.field_41174.method_63535(class_2960.method_60655("the_love_of_lily", "love")));
 		class_1842 potion = class_7923.field_41179.method_63535(class_2960.method_60655("the_love_of_lily", "love_potion"));
+		// the potion is the registry's own entry, so it is saved and sent under its id
+		assertSame(class_7923.field_41179.method_10223(class_2960.method_60655("the_love_of_lily", "love_potion")).get(), TheLoveOfLilyModPotions.LOVE_POTION);
 		List<class_1293> effects = potion.method_8049();
 		assertEquals(1, effects.size());
 		assertSame(TheLoveOfLilyModMobEffects.LOVE, effects.get(0).method_5579());

@@ -4,7 +4,7 @@ import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
-import net.minecraft.class_1321;
+import net.minecraft.class_1496;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
@@ -43,7 +43,7 @@ public class CamelProcedure {
             // execute returns at once and only the flag is read.
             if (entity != null) {
                 execute(entity.method_37908(), entity,
-                        source.method_5529());
+                        source.method_5529(), amount);
             }
             // Read the flag before resetting it. Swapping these two lines would make the hook
             // always return true.
@@ -59,7 +59,7 @@ public class CamelProcedure {
      * owner. The chance rises with the enchantment level: level n passes when a roll from 1 to 100
      * is under n * 10. Levels outside 1 to 5 never reach a taming branch.
      */
-    public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity) {
+    public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity, double amount) {
         // A null attacker is the normal case for environmental damage, so this early return is
         // expected and silent.
         if (entity == null || sourceentity == null) return;
@@ -76,7 +76,7 @@ public class CamelProcedure {
                 .method_7909() == TheLoveOfLilyModItems.WAND_OF_LOVE))) {
             // Already owned and not flagged by method_6109: refill health so the hit does no
             // lasting harm, then tell the player this camel is taken.
-            if (entity instanceof class_1321 _toTame && _toTame.method_6181()
+            if (entity instanceof class_1496 _toTame && _toTame.method_6727()
                     && !(entity instanceof class_1309 _livEnt && _livEnt.method_6109())) {
                 {
                     // Health is set to the maximum rather than restored by the damage amount, so
@@ -93,10 +93,10 @@ public class CamelProcedure {
                                         "§d§lSorry, but this camel is already tamed!"),
                                 false);
                 }
-            } else if (entity instanceof class_1321 _toTame) {
+            } else if (entity instanceof class_1496 _toTame) {
                 // Owned and flagged by method_6109: the same refill, with the calf wording in the
                 // message.
-                if (_toTame.method_6181()
+                if (_toTame.method_6727()
                         && (entity instanceof class_1309 _livEnt && _livEnt.method_6109())) {
                     {
                         class_1297 _ent = entity;
@@ -119,16 +119,16 @@ public class CamelProcedure {
                 // The roll is drawn from 1 to 100. At level 1, "< 10" passes only for values 1
                 // through 9.
                 if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 10) {
-                    // Taming is only tried while health reads exactly 0. Entities that are not
-                    // class_1309 yield -1 here and never match.
-                    if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) == 0) {
+                    // Taming is only tried when this hit takes health to 0: the damage lands
+                    // after this runs.
+                    if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) <= amount) {
                         // Branch split: the first path covers targets that are owned or flagged by
                         // method_6109. The else path covers every other target.
-                        if (entity instanceof class_1321 _toTame && _toTame.method_6181()
+                        if (entity instanceof class_1496 _toTame && _toTame.method_6727()
                                 || entity instanceof class_1309 _livEnt && _livEnt.method_6109()) {
                             // On the first path, work proceeds only for a target that is not owned
                             // but is flagged by method_6109. An owned target does nothing here.
-                            if (!(entity instanceof class_1321 __tamedEntity && __tamedEntity.method_6181())
+                            if (!(entity instanceof class_1496 __tamedEntity && __tamedEntity.method_6727())
                                     && entity instanceof class_1309 _livEnt_ && _livEnt_.method_6109()) {
                                 {
                                     class_1297 _ent = entity;
@@ -138,8 +138,8 @@ public class CamelProcedure {
                                 // The owner is set to the attacking player. The gate at the top
                                 // already proves the attacker is a player, so null is not passed
                                 // in practice.
-                                if (entity instanceof class_1321 _tamable)
-                                    _tamable.method_6170(sourceentity instanceof class_1657 _playerOwn ? _playerOwn : null);
+                                if (entity instanceof class_1496 _tamable)
+                                    _tamable.method_6752(sourceentity instanceof class_1657 _playerOwn ? _playerOwn : null);
                                 // The sound only plays when the world is a class_1937. Other world
                                 // views skip it with no error.
                                 if (world instanceof class_1937 _level) {
@@ -176,8 +176,8 @@ public class CamelProcedure {
                                 if (_ent instanceof class_1309 _entity)
                                     _entity.method_6033(entity instanceof class_1309 _livEntMax ? _livEntMax.method_6063() : -1);
                             }
-                            if (entity instanceof class_1321 _tamable)
-                                _tamable.method_6170(sourceentity instanceof class_1657 _playerOwn ? _playerOwn : null);
+                            if (entity instanceof class_1496 _tamable)
+                                _tamable.method_6752(sourceentity instanceof class_1657 _playerOwn ? _playerOwn : null);
                             if (world instanceof class_1937 _level) {
                                 if (!_level.method_8608()) {
                                     _level.method_8396(
@@ -209,18 +209,18 @@ public class CamelProcedure {
                                     class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 2) {
                 // Level 2: rolls 1 through 19 pass, about a 19 in 100 chance.
                 if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 20) {
-                    if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) == 0) {
-                        if (entity instanceof class_1321 _toTame && _toTame.method_6181()
+                    if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) <= amount) {
+                        if (entity instanceof class_1496 _toTame && _toTame.method_6727()
                                 || entity instanceof class_1309 _livEnt && _livEnt.method_6109()) {
-                            if (!(entity instanceof class_1321 __tamedEntity && __tamedEntity.method_6181())
+                            if (!(entity instanceof class_1496 __tamedEntity && __tamedEntity.method_6727())
                                     && entity instanceof class_1309 _livEnt_ && _livEnt_.method_6109()) {
                                 {
                                     class_1297 _ent = entity;
                                     if (_ent instanceof class_1309 _entity)
                                         _entity.method_6033(entity instanceof class_1309 _livEntMax ? _livEntMax.method_6063() : -1);
                                 }
-                                if (entity instanceof class_1321 _tamable)
-                                    _tamable.method_6170(sourceentity instanceof class_1657 _playerOwn ? _playerOwn : null);
+                                if (entity instanceof class_1496 _tamable)
+                                    _tamable.method_6752(sourceentity instanceof class_1657 _playerOwn ? _playerOwn : null);
                                 if (world instanceof class_1937 _level) {
                                     if (!_level.method_8608()) {
                                         _level.method_8396(null,
@@ -247,8 +247,8 @@ public class CamelProcedure {
                                 if (_ent instanceof class_1309 _entity)
                                     _entity.method_6033(entity instanceof class_1309 _livEntMax ? _livEntMax.method_6063() : -1);
                             }
-                            if (entity instanceof class_1321 _tamable)
-                                _tamable.method_6170(sourceentity instanceof class_1657 _playerOwn ? _playerOwn : null);
+                            if (entity instanceof class_1496 _tamable)
+                                _tamable.method_6752(sourceentity instanceof class_1657 _playerOwn ? _playerOwn : null);
                             if (world instanceof class_1937 _level) {
                                 if (!_level.method_8608()) {
                                     _level.method_8396(
@@ -280,18 +280,18 @@ public class CamelProcedure {
                                     class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 3) {
                 // Level 3: rolls 1 through 29 pass.
                 if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 30) {
-                    if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) == 0) {
-                        if (entity instanceof class_1321 _toTame && _toTame.method_6181()
+                    if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) <= amount) {
+                        if (entity instanceof class_1496 _toTame && _toTame.method_6727()
                                 || entity instanceof class_1309 _livEnt && _livEnt.method_6109()) {
-                            if (!(entity instanceof class_1321 __tamedEntity && __tamedEntity.method_6181())
+                            if (!(entity instanceof class_1496 __tamedEntity && __tamedEntity.method_6727())
                                     && entity instanceof class_1309 _livEnt_ && _livEnt_.method_6109()) {
                                 {
                                     class_1297 _ent = entity;
                                     if (_ent instanceof class_1309 _entity)
                                         _entity.method_6033(entity instanceof class_1309 _livEntMax ? _livEntMax.method_6063() : -1);
                                 }
-                                if (entity instanceof class_1321 _tamable)
-                                    _tamable.method_6170(sourceentity instanceof class_1657 _playerOwn ? _playerOwn : null);
+                                if (entity instanceof class_1496 _tamable)
+                                    _tamable.method_6752(sourceentity instanceof class_1657 _playerOwn ? _playerOwn : null);
                                 if (world instanceof class_1937 _level) {
                                     if (!_level.method_8608()) {
                                         _level.method_8396(null,
@@ -318,8 +318,8 @@ public class CamelProcedure {
                                 if (_ent instanceof class_1309 _entity)
                                     _entity.method_6033(entity instanceof class_1309 _livEntMax ? _livEntMax.method_6063() : -1);
                             }
-                            if (entity instanceof class_1321 _tamable)
-                                _tamable.method_6170(sourceentity instanceof class_1657 _playerOwn ? _playerOwn : null);
+                            if (entity instanceof class_1496 _tamable)
+                                _tamable.method_6752(sourceentity instanceof class_1657 _playerOwn ? _playerOwn : null);
                             if (world instanceof class_1937 _level) {
                                 if (!_level.method_8608()) {
                                     _level.method_8396(null,
@@ -348,18 +348,18 @@ public class CamelProcedure {
                                     class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 4) {
                 // Level 4: rolls 1 through 39 pass.
                 if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 40) {
-                    if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) == 0) {
-                        if (entity instanceof class_1321 _toTame && _toTame.method_6181()
+                    if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) <= amount) {
+                        if (entity instanceof class_1496 _toTame && _toTame.method_6727()
                                 || entity instanceof class_1309 _livEnt && _livEnt.method_6109()) {
-                            if (!(entity instanceof class_1321 __tamedEntity && __tamedEntity.method_6181())
+                            if (!(entity instanceof class_1496 __tamedEntity && __tamedEntity.method_6727())
                                     && entity instanceof class_1309 _livEnt_ && _livEnt_.method_6109()) {
                                 {
                                     class_1297 _ent = entity;
                                     if (_ent instanceof class_1309 _entity)
                                         _entity.method_6033(entity instanceof class_1309 _livEntMax ? _livEntMax.method_6063() : -1);
                                 }
-                                if (entity instanceof class_1321 _tamable)
-                                    _tamable.method_6170(sourceentity instanceof class_1657 _playerOwn ? _playerOwn : null);
+                                if (entity instanceof class_1496 _tamable)
+                                    _tamable.method_6752(sourceentity instanceof class_1657 _playerOwn ? _playerOwn : null);
                                 if (world instanceof class_1937 _level) {
                                     if (!_level.method_8608()) {
                                         _level.method_8396(null,
@@ -386,8 +386,8 @@ public class CamelProcedure {
                                 if (_ent instanceof class_1309 _entity)
                                     _entity.method_6033(entity instanceof class_1309 _livEntMax ? _livEntMax.method_6063() : -1);
                             }
-                            if (entity instanceof class_1321 _tamable)
-                                _tamable.method_6170(sourceentity instanceof class_1657 _playerOwn ? _playerOwn : null);
+                            if (entity instanceof class_1496 _tamable)
+                                _tamable.method_6752(sourceentity instanceof class_1657 _playerOwn ? _playerOwn : null);
                             if (world instanceof class_1937 _level) {
                                 if (!_level.method_8608()) {
                                     _level.method_8396(null,
@@ -417,18 +417,18 @@ public class CamelProcedure {
                 // Level 5: rolls 1 through 49 pass. Each level block repeats the same body, so a
                 // change to one block must be copied to all five.
                 if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 50) {
-                    if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) == 0) {
-                        if (entity instanceof class_1321 _toTame && _toTame.method_6181()
+                    if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) <= amount) {
+                        if (entity instanceof class_1496 _toTame && _toTame.method_6727()
                                 || entity instanceof class_1309 _livEnt && _livEnt.method_6109()) {
-                            if (!(entity instanceof class_1321 __tamedEntity && __tamedEntity.method_6181())
+                            if (!(entity instanceof class_1496 __tamedEntity && __tamedEntity.method_6727())
                                     && entity instanceof class_1309 _livEnt_ && _livEnt_.method_6109()) {
                                 {
                                     class_1297 _ent = entity;
                                     if (_ent instanceof class_1309 _entity)
                                         _entity.method_6033(entity instanceof class_1309 _livEntMax ? _livEntMax.method_6063() : -1);
                                 }
-                                if (entity instanceof class_1321 _tamable)
-                                    _tamable.method_6170(sourceentity instanceof class_1657 _playerOwn ? _playerOwn : null);
+                                if (entity instanceof class_1496 _tamable)
+                                    _tamable.method_6752(sourceentity instanceof class_1657 _playerOwn ? _playerOwn : null);
                                 if (world instanceof class_1937 _level) {
                                     if (!_level.method_8608()) {
                                         _level.method_8396(null,
@@ -455,8 +455,8 @@ public class CamelProcedure {
                                 if (_ent instanceof class_1309 _entity)
                                     _entity.method_6033(entity instanceof class_1309 _livEntMax ? _livEntMax.method_6063() : -1);
                             }
-                            if (entity instanceof class_1321 _tamable)
-                                _tamable.method_6170(sourceentity instanceof class_1657 _playerOwn ? _playerOwn : null);
+                            if (entity instanceof class_1496 _tamable)
+                                _tamable.method_6752(sourceentity instanceof class_1657 _playerOwn ? _playerOwn : null);
                             if (world instanceof class_1937 _level) {
                                 if (!_level.method_8608()) {
                                     _level.method_8396(null,

@@ -39,7 +39,7 @@ public class CatProcedure {
 	public CatProcedure() {
 		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, damageSource, amount) -> {
 			if (entity != null)
-				execute(entity.method_37908(), entity, damageSource.method_5529());
+				execute(entity.method_37908(), entity, damageSource.method_5529(), amount);
 			// The flag is read and then reset to true before returning. A false value left over
 			// from one event would otherwise cancel the next, unrelated damage event.
 			boolean _dfcsResult = eventResult;
@@ -53,7 +53,7 @@ public class CatProcedure {
 	 * entity source. The level of the held-item enchantment picks the taming chance: level 1 gives
 	 * 10%, level 2 gives 20%, and so on up to level 5 at 50%. Any other level never tames.
 	 */
-	public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity) {
+	public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity, double amount) {
 		if (entity == null || sourceentity == null)
 			return;
 		// The enchantment check and the wand check are joined by an OR inside the player check. So
@@ -82,17 +82,17 @@ public class CatProcedure {
 			if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 1) {
 				// The random roll is an integer from 1 to 100 inclusive, so "< 10" matches 9
 				// values, which is 9% and not 10%. The same applies to the other branches: 19%,
-				// 29%, 39% and 49%. The health check "== 0" asks that the cat's current health be
-				// exactly zero. Because this runs before the damage is applied, a cat with any
-				// health left is never tamed here.
-				if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 10 && (entity instanceof class_1309 _livEnt21 ? _livEnt21.method_6032() : -1) == 0) {
+				// 29%, 39% and 49%. The health check asks that this hit take the cat's health to
+				// zero. The damage is applied after this runs, so it compares the health with the
+				// amount.
+				if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 10 && (entity instanceof class_1309 _livEnt21 ? _livEnt21.method_6032() : -1) <= amount) {
 					// This is true for a tamed cat or for any baby. The inner check then narrows
 					// it down to untamed babies, so a tamed cat that reaches this point has
 					// nothing done to it.
 					if (entity instanceof class_1321 _toTame12 && _toTame12.method_6181() || (entity instanceof class_1309 _livEnt19 && _livEnt19.method_6109())) {
 						if ((!(entity instanceof class_1321 _toTame13 && _toTame13.method_6181())) && (entity instanceof class_1309 _livEnt27 && _livEnt27.method_6109())) {
 							// The cat is healed to its maximum before the owner is set, so a cat
-							// at zero health does not die from this hit.
+							// this hit takes to zero does not die from it.
 							if (entity instanceof class_1309 _entity)
 								_entity.method_6033(entity instanceof class_1309 _livEnt28 ? _livEnt28.method_6063() : -1);
 							// Taming gives ownership to the attacking player.
@@ -133,7 +133,7 @@ public class CatProcedure {
 				}
 			} else if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 2) {
 				// 19 of the 100 possible rolls pass.
-				if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 20 && (entity instanceof class_1309 _livEnt33 ? _livEnt33.method_6032() : -1) == 0) {
+				if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 20 && (entity instanceof class_1309 _livEnt33 ? _livEnt33.method_6032() : -1) <= amount) {
 					if (entity instanceof class_1321 _toTame31 && _toTame31.method_6181() || (entity instanceof class_1309 _livEnt31 && _livEnt31.method_6109())) {
 						if ((!(entity instanceof class_1321 _toTame32 && _toTame32.method_6181())) && (entity instanceof class_1309 _livEnt39 && _livEnt39.method_6109())) {
 							if (entity instanceof class_1309 _entity)
@@ -167,7 +167,7 @@ public class CatProcedure {
 				}
 			} else if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 3) {
 				// 29 of the 100 possible rolls pass.
-				if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 30 && (entity instanceof class_1309 _livEnt45 ? _livEnt45.method_6032() : -1) == 0) {
+				if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 30 && (entity instanceof class_1309 _livEnt45 ? _livEnt45.method_6032() : -1) <= amount) {
 					if (entity instanceof class_1321 _toTame53 && _toTame53.method_6181() || (entity instanceof class_1309 _livEnt43 && _livEnt43.method_6109())) {
 						if ((!(entity instanceof class_1321 _toTame54 && _toTame54.method_6181())) && (entity instanceof class_1309 _livEnt51 && _livEnt51.method_6109())) {
 							if (entity instanceof class_1309 _entity)
@@ -201,7 +201,7 @@ public class CatProcedure {
 				}
 			} else if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 4) {
 				// 39 of the 100 possible rolls pass.
-				if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 40 && (entity instanceof class_1309 _livEnt57 ? _livEnt57.method_6032() : -1) == 0) {
+				if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 40 && (entity instanceof class_1309 _livEnt57 ? _livEnt57.method_6032() : -1) <= amount) {
 					if (entity instanceof class_1321 _toTame65 && _toTame65.method_6181() || (entity instanceof class_1309 _livEnt55 && _livEnt55.method_6109())) {
 						if ((!(entity instanceof class_1321 _toTame66 && _toTame66.method_6181())) && (entity instanceof class_1309 _livEnt63 && _livEnt63.method_6109())) {
 							if (entity instanceof class_1309 _entity)
@@ -235,7 +235,7 @@ public class CatProcedure {
 				}
 			} else if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 5) {
 				// 49 of the 100 possible rolls pass.
-				if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 50 && (entity instanceof class_1309 _livEnt69 ? _livEnt69.method_6032() : -1) == 0) {
+				if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 50 && (entity instanceof class_1309 _livEnt69 ? _livEnt69.method_6032() : -1) <= amount) {
 					if (entity instanceof class_1321 _toTame77 && _toTame77.method_6181() || (entity instanceof class_1309 _livEnt67 && _livEnt67.method_6109())) {
 						if ((!(entity instanceof class_1321 _toTame78 && _toTame78.method_6181())) && (entity instanceof class_1309 _livEnt75 && _livEnt75.method_6109())) {
 							if (entity instanceof class_1309 _entity)

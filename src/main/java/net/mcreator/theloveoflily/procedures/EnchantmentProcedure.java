@@ -38,7 +38,7 @@ public class EnchantmentProcedure {
 		// null, and execute then returns early.
 		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {
 			if (entity != null) {
-				execute(entity.method_37908(), entity, source.method_5529());
+				execute(entity.method_37908(), entity, source.method_5529(), amount);
 			}
 			// Read and reset happen before returning, so one event's value never carries over to
 			// the next.
@@ -52,7 +52,7 @@ public class EnchantmentProcedure {
 	 * Damage-time check for a class_1493 hit by a class_1657. Exits at once if either entity is
 	 * null.
 	 */
-	public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity) {
+	public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity, double amount) {
 		if (entity == null || sourceentity == null)
 			return;
 		// Entry requires a class_1657 attacker whose method_6047 stack has love_for_eternity at a
@@ -84,9 +84,9 @@ public class EnchantmentProcedure {
 				if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657().method_57536(world.method_30349()
 						.method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 1) {
 					// Level 1: the roll draws 1..100, so < 10 passes on 1 through 9. The roll only
-					// counts when method_6032() is exactly 0. A non-class_1309 yields -1 and never
-					// passes.
-					if ((class_3532.method_15366(class_5819.method_43047(), 1, 100)) < 10 && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) == 0) == true) {
+					// counts when this hit takes method_6032() to 0, as the damage lands after
+					// this runs.
+					if ((class_3532.method_15366(class_5819.method_43047(), 1, 100)) < 10 && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) <= amount) == true) {
 						// Here the entity is known not to be a class_1321 with method_6181, so
 						// this test reduces to method_6109 alone.
 						if ((((entity instanceof class_1321) && ((class_1321) entity).method_6181())
@@ -141,7 +141,7 @@ public class EnchantmentProcedure {
 				} else if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657()
 						.method_57536(world.method_30349().method_30530(class_7924.field_41265)
 								.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 2
-						&& (class_3532.method_15366(class_5819.method_43047(), 1, 100)) < 20 && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) == 0) == true) {
+						&& (class_3532.method_15366(class_5819.method_43047(), 1, 100)) < 20 && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) <= amount) == true) {
 					// Levels 2 to 5 fold the roll into the else-if condition. A failed roll falls
 					// through to the next level test, which cannot match the same level, so
 					// nothing happens. Level 2 example: < 20 passes on 1..19.
@@ -191,7 +191,7 @@ public class EnchantmentProcedure {
 				} else if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657()
 						.method_57536(world.method_30349().method_30530(class_7924.field_41265)
 								.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 3
-						&& (class_3532.method_15366(class_5819.method_43047(), 1, 100)) < 30 && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) == 0) == true) {
+						&& (class_3532.method_15366(class_5819.method_43047(), 1, 100)) < 30 && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) <= amount) == true) {
 					// Level 3: < 30 passes on 1..29. The same structure as level 2.
 					if ((((entity instanceof class_1321) && ((class_1321) entity).method_6181())
 							|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false)) == true) {
@@ -238,7 +238,7 @@ public class EnchantmentProcedure {
 				} else if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657()
 						.method_57536(world.method_30349().method_30530(class_7924.field_41265)
 								.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 4
-						&& (class_3532.method_15366(class_5819.method_43047(), 1, 100)) < 40 && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) == 0) == true) {
+						&& (class_3532.method_15366(class_5819.method_43047(), 1, 100)) < 40 && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) <= amount) == true) {
 					// Level 4: < 40 passes on 1..39.
 					if ((((entity instanceof class_1321) && ((class_1321) entity).method_6181())
 							|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false)) == true) {
@@ -285,7 +285,7 @@ public class EnchantmentProcedure {
 				} else if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657()
 						.method_57536(world.method_30349().method_30530(class_7924.field_41265)
 								.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 5
-						&& (class_3532.method_15366(class_5819.method_43047(), 1, 100)) < 50 && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) == 0) == true) {
+						&& (class_3532.method_15366(class_5819.method_43047(), 1, 100)) < 50 && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) <= amount) == true) {
 					// Level 5: < 50 passes on 1..49. Levels above 5 match no branch, so they never
 					// tame.
 					if ((((entity instanceof class_1321) && ((class_1321) entity).method_6181())

@@ -4,7 +4,7 @@ import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
-import net.minecraft.class_1321;
+import net.minecraft.class_1496;
 import net.minecraft.class_1498;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
@@ -36,7 +36,7 @@ public class HorsesProcedure {
 				// Nothing in execute writes eventResult, so this handler always lets the damage
 				// through.
 				if (entity != null)
-					execute(entity.method_37908(), entity, damagesource.method_5529());
+					execute(entity.method_37908(), entity, damagesource.method_5529(), amount);
 			}
 			// Reset before returning so a false from one hit cannot carry into the next entity's
 			// damage event.
@@ -50,7 +50,7 @@ public class HorsesProcedure {
 	 * world can be a non-level accessor. In that case the sound steps are skipped, but healing and
 	 * taming still run.
 	 */
-	public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity) {
+	public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity, double amount) {
 		// Environmental damage has no source entity, so it returns here with nothing done.
 		if (entity == null || sourceentity == null)
 			return;
@@ -64,7 +64,7 @@ public class HorsesProcedure {
 				|| (sourceentity instanceof class_1309 _l ? _l.method_6047() : class_1799.field_8037).method_7909() == TheLoveOfLilyModItems.WAND_OF_LOVE)) {
 			// Already-owned adult: restore full health so the hit does no lasting harm, and tell
 			// the player.
-			if (entity instanceof class_1321 _tamIsTame && _tamIsTame.method_6181()
+			if (entity instanceof class_1496 _tamIsTame && _tamIsTame.method_6727()
 					&& !(entity instanceof class_1309 livingEntity7 && livingEntity7.method_6109())) {
 				// Healing runs here, before the damage from this event is applied, so the target
 				// ends below max by that amount.
@@ -75,7 +75,7 @@ public class HorsesProcedure {
 				// twice.
 				if (sourceentity instanceof class_1657 _player && !_player.method_37908().method_8608())
 					_player.method_7353(class_2561.method_43470("§d§lSorry, but this horse is already tamed!"), false);
-			} else if (entity instanceof class_1321 _tamIsTame2 && _tamIsTame2.method_6181() && entity instanceof class_1309 livingEntity12 && livingEntity12.method_6109()) {
+			} else if (entity instanceof class_1496 _tamIsTame2 && _tamIsTame2.method_6727() && entity instanceof class_1309 livingEntity12 && livingEntity12.method_6109()) {
 				// The same heal-before-damage ordering as the adult case applies here.
 				if (entity instanceof class_1309 _entity2) {
 					_entity2.method_6033((float) (entity instanceof class_1309 livingEntity2 ? livingEntity2.method_6063() : -1));
@@ -90,21 +90,21 @@ public class HorsesProcedure {
 				// The random integer is drawn from 1–100 inclusive, so "< 10" passes on 1–9. That
 				// is 9 out of 100, not 10; each level below is likewise one short (level 3:
 				// 29/100). The health check reads the target's current health, before this hit
-				// lands, so it rarely equals exactly 0.
+				// lands, and passes when the hit takes it to 0.
 				if (class_3532.method_15366(net.minecraft.class_5819.method_43047(), 1.0, 100.0) < 10
-						&& (entity instanceof class_1309 _l ? _l.method_6032() : -1) == 0) {
+						&& (entity instanceof class_1309 _l ? _l.method_6032() : -1) <= amount) {
 					// This branch is entered when the target is owned or young. Only the young,
 					// unowned case acts inside it, so an owned target gets nothing further here.
-					if ((entity instanceof class_1321 _tamIsTame3 && _tamIsTame3.method_6181()) || (entity instanceof class_1309 livingEntity21 && livingEntity21.method_6109())) {
+					if ((entity instanceof class_1496 _tamIsTame3 && _tamIsTame3.method_6727()) || (entity instanceof class_1309 livingEntity21 && livingEntity21.method_6109())) {
 						// Young and unowned: heal, give to the attacker, and play the sound.
-						if (!(entity instanceof class_1321 _tamIsTame4 && _tamIsTame4.method_6181()) && (entity instanceof class_1309 livingEntity30 && livingEntity30.method_6109())) {
+						if (!(entity instanceof class_1496 _tamIsTame4 && _tamIsTame4.method_6727()) && (entity instanceof class_1309 livingEntity30 && livingEntity30.method_6109())) {
 							if (entity instanceof class_1309 _entity) {
 								_entity.method_6033((float) (entity instanceof class_1309 livingEntity4 ? livingEntity4.method_6063() : -1));
 							}
-							if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner) {
+							if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner) {
 								// Ownership goes to the player who struck. Any previous owner is
 								// not checked again here.
-								_toTame.method_6170(_owner);
+								_toTame.method_6752(_owner);
 							}
 							// The server plays the sound for nearby players. The client call plays
 							// it locally only, and the final false means no distance delay.
@@ -125,8 +125,8 @@ public class HorsesProcedure {
 						if (entity instanceof class_1309 _entity) {
 							_entity.method_6033((float) (entity instanceof class_1309 livingEntity5 ? livingEntity5.method_6063() : -1));
 						}
-						if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner) {
-							_toTame.method_6170(_owner);
+						if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner) {
+							_toTame.method_6752(_owner);
 						}
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
@@ -143,16 +143,16 @@ public class HorsesProcedure {
 					.method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 2) {
 				// Level 2: passes on rolls 1–19.
 				if (class_3532.method_15366(net.minecraft.class_5819.method_43047(), 1.0, 100.0) < 20
-						&& (entity instanceof class_1309 _l ? _l.method_6032() : -1) == 0) {
+						&& (entity instanceof class_1309 _l ? _l.method_6032() : -1) <= amount) {
 					// Same owned/young split as level 1.
-					if ((entity instanceof class_1321 _tamIsTame5 && _tamIsTame5.method_6181()) || (entity instanceof class_1309 livingEntity43 && livingEntity43.method_6109())) {
+					if ((entity instanceof class_1496 _tamIsTame5 && _tamIsTame5.method_6727()) || (entity instanceof class_1309 livingEntity43 && livingEntity43.method_6109())) {
 						// Young and unowned: heal, give to the attacker, and play the sound.
-						if (!(entity instanceof class_1321 _tamIsTame6 && _tamIsTame6.method_6181()) && (entity instanceof class_1309 livingEntity52 && livingEntity52.method_6109())) {
+						if (!(entity instanceof class_1496 _tamIsTame6 && _tamIsTame6.method_6727()) && (entity instanceof class_1309 livingEntity52 && livingEntity52.method_6109())) {
 							if (entity instanceof class_1309 _entity) {
 								_entity.method_6033((float) (entity instanceof class_1309 livingEntity5 ? livingEntity5.method_6063() : -1));
 							}
-							if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner) {
-								_toTame.method_6170(_owner);
+							if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner) {
+								_toTame.method_6752(_owner);
 							}
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
@@ -169,8 +169,8 @@ public class HorsesProcedure {
 						if (entity instanceof class_1309 _entity) {
 							_entity.method_6033((float) (entity instanceof class_1309 livingEntity5 ? livingEntity5.method_6063() : -1));
 						}
-						if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner) {
-							_toTame.method_6170(_owner);
+						if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner) {
+							_toTame.method_6752(_owner);
 						}
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
@@ -187,16 +187,16 @@ public class HorsesProcedure {
 					.method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 3) {
 				// Level 3: passes on rolls 1–29.
 				if (class_3532.method_15366(net.minecraft.class_5819.method_43047(), 1.0, 100.0) < 30
-						&& (entity instanceof class_1309 _l ? _l.method_6032() : -1) == 0) {
+						&& (entity instanceof class_1309 _l ? _l.method_6032() : -1) <= amount) {
 					// Same owned/young split as level 1.
-					if ((entity instanceof class_1321 _tamIsTame7 && _tamIsTame7.method_6181()) || (entity instanceof class_1309 livingEntity65 && livingEntity65.method_6109())) {
+					if ((entity instanceof class_1496 _tamIsTame7 && _tamIsTame7.method_6727()) || (entity instanceof class_1309 livingEntity65 && livingEntity65.method_6109())) {
 						// Young and unowned: heal, give to the attacker, and play the sound.
-						if (!(entity instanceof class_1321 _tamIsTame8 && _tamIsTame8.method_6181()) && (entity instanceof class_1309 livingEntity74 && livingEntity74.method_6109())) {
+						if (!(entity instanceof class_1496 _tamIsTame8 && _tamIsTame8.method_6727()) && (entity instanceof class_1309 livingEntity74 && livingEntity74.method_6109())) {
 							if (entity instanceof class_1309 _entity) {
 								_entity.method_6033((float) (entity instanceof class_1309 livingEntity6 ? livingEntity6.method_6063() : -1));
 							}
-							if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner) {
-								_toTame.method_6170(_owner);
+							if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner) {
+								_toTame.method_6752(_owner);
 							}
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
@@ -213,8 +213,8 @@ public class HorsesProcedure {
 						if (entity instanceof class_1309 _entity) {
 							_entity.method_6033((float) (entity instanceof class_1309 livingEntity6 ? livingEntity6.method_6063() : -1));
 						}
-						if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner) {
-							_toTame.method_6170(_owner);
+						if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner) {
+							_toTame.method_6752(_owner);
 						}
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
@@ -231,16 +231,16 @@ public class HorsesProcedure {
 					.method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 4) {
 				// Level 4: passes on rolls 1–39.
 				if (class_3532.method_15366(net.minecraft.class_5819.method_43047(), 1.0, 100.0) < 40
-						&& (entity instanceof class_1309 _l ? _l.method_6032() : -1) == 0) {
+						&& (entity instanceof class_1309 _l ? _l.method_6032() : -1) <= amount) {
 					// Same owned/young split as level 1.
-					if ((entity instanceof class_1321 _tamIsTame9 && _tamIsTame9.method_6181()) || (entity instanceof class_1309 livingEntity87 && livingEntity87.method_6109())) {
+					if ((entity instanceof class_1496 _tamIsTame9 && _tamIsTame9.method_6727()) || (entity instanceof class_1309 livingEntity87 && livingEntity87.method_6109())) {
 						// Young and unowned: heal, give to the attacker, and play the sound.
-						if (!(entity instanceof class_1321 _tamIsTame10 && _tamIsTame10.method_6181()) && (entity instanceof class_1309 livingEntity96 && livingEntity96.method_6109())) {
+						if (!(entity instanceof class_1496 _tamIsTame10 && _tamIsTame10.method_6727()) && (entity instanceof class_1309 livingEntity96 && livingEntity96.method_6109())) {
 							if (entity instanceof class_1309 _entity) {
 								_entity.method_6033((float) (entity instanceof class_1309 livingEntity8 ? livingEntity8.method_6063() : -1));
 							}
-							if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner) {
-								_toTame.method_6170(_owner);
+							if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner) {
+								_toTame.method_6752(_owner);
 							}
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
@@ -257,8 +257,8 @@ public class HorsesProcedure {
 						if (entity instanceof class_1309 _entity) {
 							_entity.method_6033((float) (entity instanceof class_1309 livingEntity8 ? livingEntity8.method_6063() : -1));
 						}
-						if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner) {
-							_toTame.method_6170(_owner);
+						if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner) {
+							_toTame.method_6752(_owner);
 						}
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
@@ -274,16 +274,16 @@ public class HorsesProcedure {
 			} else if ((sourceentity instanceof class_1309 _l ? _l.method_6047() : class_1799.field_8037).method_58657().method_57536(world.method_30349()
 					.method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 5
 					&& class_3532.method_15366(net.minecraft.class_5819.method_43047(), 1.0, 100.0) < 50
-					&& (entity instanceof class_1309 _l ? _l.method_6032() : -1) == 0) {
+					&& (entity instanceof class_1309 _l ? _l.method_6032() : -1) <= amount) {
 				// Same owned/young split as level 1.
-				if ((entity instanceof class_1321 _tamIsTame11 && _tamIsTame11.method_6181()) || (entity instanceof class_1309 livingEntity109 && livingEntity109.method_6109())) {
+				if ((entity instanceof class_1496 _tamIsTame11 && _tamIsTame11.method_6727()) || (entity instanceof class_1309 livingEntity109 && livingEntity109.method_6109())) {
 					// Young and unowned: heal, give to the attacker, and play the sound.
-					if (!(entity instanceof class_1321 _tamIsTame12 && _tamIsTame12.method_6181()) && (entity instanceof class_1309 livingEntity118 && livingEntity118.method_6109())) {
+					if (!(entity instanceof class_1496 _tamIsTame12 && _tamIsTame12.method_6727()) && (entity instanceof class_1309 livingEntity118 && livingEntity118.method_6109())) {
 						if (entity instanceof class_1309 _entity) {
 							_entity.method_6033((float) (entity instanceof class_1309 livingEntity9 ? livingEntity9.method_6063() : -1));
 						}
-						if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner) {
-							_toTame.method_6170(_owner);
+						if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner) {
+							_toTame.method_6752(_owner);
 						}
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
@@ -300,8 +300,8 @@ public class HorsesProcedure {
 					if (entity instanceof class_1309 _entity) {
 						_entity.method_6033((float) (entity instanceof class_1309 livingEntity9 ? livingEntity9.method_6063() : -1));
 					}
-					if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner) {
-						_toTame.method_6170(_owner);
+					if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner) {
+						_toTame.method_6752(_owner);
 					}
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {

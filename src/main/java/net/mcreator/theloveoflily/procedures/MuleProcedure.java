@@ -4,7 +4,7 @@ import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
-import net.minecraft.class_1321;
+import net.minecraft.class_1496;
 import net.minecraft.class_1500;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
@@ -31,7 +31,7 @@ public class MuleProcedure {
 			if (entity != null) {
 				// The attacker may be null, as with environmental damage; execute returns early in
 				// that case.
-				MuleProcedure.execute(entity.method_37908(), entity, damageSource.method_5529());
+				MuleProcedure.execute(entity.method_37908(), entity, damageSource.method_5529(), amount);
 			}
 			// The flag is read and reset here, so a false set by a handler lasts for one damage
 			// event only; nothing in this class sets it to false, so damage is always allowed.
@@ -45,7 +45,7 @@ public class MuleProcedure {
 	 * Runs only when a player hits a class_1500 while holding an item that has the
 	 * love_for_eternity enchantment at any level, or holding the WAND_OF_LOVE item.
 	 */
-	public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity) {
+	public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity, double amount) {
 		if (entity == null || sourceentity == null)
 			return;
 		// The enchantment is looked up in the world's registry on each call, so a missing entry
@@ -61,8 +61,8 @@ public class MuleProcedure {
 								.method_7909() == TheLoveOfLilyModItems.WAND_OF_LOVE)) {
 			// An adult that is already tamed is restored to full health, so the hit does no
 			// lasting harm, and the player is told it is already tamed.
-			if ((entity instanceof class_1321 _tamEnt
-					&& _tamEnt.method_6181()) && (!(entity instanceof class_1309 _livEnt1 && _livEnt1.method_6109()))) {
+			if ((entity instanceof class_1496 _tamEnt
+					&& _tamEnt.method_6727()) && (!(entity instanceof class_1309 _livEnt1 && _livEnt1.method_6109()))) {
 				{
 					class_1297 _ent = entity;
 					if (_ent instanceof class_1309 _livingEntity)
@@ -74,8 +74,8 @@ public class MuleProcedure {
 					_player.method_7353(class_2561.method_43470("§d§lSorry, but this mule is already tamed!"), false);
 			} else {
 				// The same restore and message apply to a tamed baby, with different wording.
-				if ((entity instanceof class_1321 _tamEnt
-						&& _tamEnt.method_6181()) && (entity instanceof class_1309 _livEnt1 && _livEnt1.method_6109())) {
+				if ((entity instanceof class_1496 _tamEnt
+						&& _tamEnt.method_6727()) && (entity instanceof class_1309 _livEnt1 && _livEnt1.method_6109())) {
 					{
 						class_1297 _ent = entity;
 						if (_ent instanceof class_1309 _livingEntity)
@@ -97,12 +97,12 @@ public class MuleProcedure {
 				// percent, not ten. Level 2 gives 19, level 3 gives 29, level 4 gives 39 and level
 				// 5 gives 49 percent.
 				if ((class_3532.method_15366(class_5819.method_43047(), 1, 100)) < 10
-						&& (((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) == 0))) {
+						&& (((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) <= amount))) {
 					// An animal that is tamed or a baby only goes on when it is an untamed baby;
 					// tamed animals of any age fall through and nothing happens.
-					if ((entity instanceof class_1321 _tamEnt && _tamEnt.method_6181())
+					if ((entity instanceof class_1496 _tamEnt && _tamEnt.method_6727())
 							|| (entity instanceof class_1309 _livEnt1 && _livEnt1.method_6109())) {
-						if (!(entity instanceof class_1321 _tamEnt1 && _tamEnt1.method_6181())
+						if (!(entity instanceof class_1496 _tamEnt1 && _tamEnt1.method_6727())
 								&& (entity instanceof class_1309 _livEnt2 && _livEnt2.method_6109())) {
 							{
 								// Health is restored before ownership is set, so the animal is
@@ -113,11 +113,11 @@ public class MuleProcedure {
 							}
 							{
 								class_1297 _ent = entity;
-								// Ownership is given only when the target is a class_1321 and the
+								// Ownership is given only when the target is a class_1496 and the
 								// attacker is a player; the player check at the top already
 								// ensures the attacker is a player.
-								if (_ent instanceof class_1321 _toTame && sourceentity instanceof class_1657 _player)
-									_toTame.method_6170(_player);
+								if (_ent instanceof class_1496 _toTame && sourceentity instanceof class_1657 _player)
+									_toTame.method_6752(_player);
 							}
 							// The server call plays the sound for nearby players, while the client
 							// call plays it locally only. Both use volume 10 and pitch 1.
@@ -152,8 +152,8 @@ public class MuleProcedure {
 						}
 						{
 							class_1297 _ent = entity;
-							if (_ent instanceof class_1321 _toTame && sourceentity instanceof class_1657 _player)
-								_toTame.method_6170(_player);
+							if (_ent instanceof class_1496 _toTame && sourceentity instanceof class_1657 _player)
+								_toTame.method_6752(_player);
 						}
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
@@ -182,10 +182,10 @@ public class MuleProcedure {
 					// Level 2 uses a threshold of 20. The nested else chain checks one level per
 					// branch, so levels above 5 match none of them and never tame.
 					if ((class_3532.method_15366(class_5819.method_43047(), 1, 100)) < 20
-							&& (((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) == 0))) {
-						if ((entity instanceof class_1321 _tamEnt && _tamEnt.method_6181())
+							&& (((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) <= amount))) {
+						if ((entity instanceof class_1496 _tamEnt && _tamEnt.method_6727())
 								|| (entity instanceof class_1309 _livEnt1 && _livEnt1.method_6109())) {
-							if (!(entity instanceof class_1321 _tamEnt1 && _tamEnt1.method_6181())
+							if (!(entity instanceof class_1496 _tamEnt1 && _tamEnt1.method_6727())
 									&& (entity instanceof class_1309 _livEnt2 && _livEnt2.method_6109())) {
 								{
 									class_1297 _ent = entity;
@@ -194,8 +194,8 @@ public class MuleProcedure {
 								}
 								{
 									class_1297 _ent = entity;
-									if (_ent instanceof class_1321 _toTame && sourceentity instanceof class_1657 _player)
-										_toTame.method_6170(_player);
+									if (_ent instanceof class_1496 _toTame && sourceentity instanceof class_1657 _player)
+										_toTame.method_6752(_player);
 								}
 								if (world instanceof class_1937 _level) {
 									if (!_level.method_8608()) {
@@ -222,8 +222,8 @@ public class MuleProcedure {
 							}
 							{
 								class_1297 _ent = entity;
-								if (_ent instanceof class_1321 _toTame && sourceentity instanceof class_1657 _player)
-									_toTame.method_6170(_player);
+								if (_ent instanceof class_1496 _toTame && sourceentity instanceof class_1657 _player)
+									_toTame.method_6752(_player);
 							}
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
@@ -253,10 +253,10 @@ public class MuleProcedure {
 						// Level 3 uses a threshold of 30, with the same health, age and ownership
 						// rules as level 1.
 						if ((class_3532.method_15366(class_5819.method_43047(), 1, 100)) < 30
-								&& (((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) == 0))) {
-							if ((entity instanceof class_1321 _tamEnt && _tamEnt.method_6181())
+								&& (((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) <= amount))) {
+							if ((entity instanceof class_1496 _tamEnt && _tamEnt.method_6727())
 									|| (entity instanceof class_1309 _livEnt1 && _livEnt1.method_6109())) {
-								if (!(entity instanceof class_1321 _tamEnt1 && _tamEnt1.method_6181())
+								if (!(entity instanceof class_1496 _tamEnt1 && _tamEnt1.method_6727())
 										&& (entity instanceof class_1309 _livEnt2 && _livEnt2.method_6109())) {
 									{
 										class_1297 _ent = entity;
@@ -265,8 +265,8 @@ public class MuleProcedure {
 									}
 									{
 										class_1297 _ent = entity;
-										if (_ent instanceof class_1321 _toTame && sourceentity instanceof class_1657 _player)
-											_toTame.method_6170(_player);
+										if (_ent instanceof class_1496 _toTame && sourceentity instanceof class_1657 _player)
+											_toTame.method_6752(_player);
 									}
 									if (world instanceof class_1937 _level) {
 										if (!_level.method_8608()) {
@@ -293,8 +293,8 @@ public class MuleProcedure {
 								}
 								{
 									class_1297 _ent = entity;
-									if (_ent instanceof class_1321 _toTame && sourceentity instanceof class_1657 _player)
-										_toTame.method_6170(_player);
+									if (_ent instanceof class_1496 _toTame && sourceentity instanceof class_1657 _player)
+										_toTame.method_6752(_player);
 								}
 								if (world instanceof class_1937 _level) {
 									if (!_level.method_8608()) {
@@ -324,10 +324,10 @@ public class MuleProcedure {
 							// Level 4 uses a threshold of 40, with the same health, age and
 							// ownership rules as level 1.
 							if ((class_3532.method_15366(class_5819.method_43047(), 1, 100)) < 40
-									&& (((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) == 0))) {
-								if ((entity instanceof class_1321 _tamEnt && _tamEnt.method_6181())
+									&& (((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) <= amount))) {
+								if ((entity instanceof class_1496 _tamEnt && _tamEnt.method_6727())
 										|| (entity instanceof class_1309 _livEnt1 && _livEnt1.method_6109())) {
-									if (!(entity instanceof class_1321 _tamEnt1 && _tamEnt1.method_6181())
+									if (!(entity instanceof class_1496 _tamEnt1 && _tamEnt1.method_6727())
 											&& (entity instanceof class_1309 _livEnt2 && _livEnt2.method_6109())) {
 										{
 											class_1297 _ent = entity;
@@ -336,8 +336,8 @@ public class MuleProcedure {
 										}
 										{
 											class_1297 _ent = entity;
-											if (_ent instanceof class_1321 _toTame && sourceentity instanceof class_1657 _player)
-												_toTame.method_6170(_player);
+											if (_ent instanceof class_1496 _toTame && sourceentity instanceof class_1657 _player)
+												_toTame.method_6752(_player);
 										}
 										if (world instanceof class_1937 _level) {
 											if (!_level.method_8608()) {
@@ -364,8 +364,8 @@ public class MuleProcedure {
 									}
 									{
 										class_1297 _ent = entity;
-										if (_ent instanceof class_1321 _toTame && sourceentity instanceof class_1657 _player)
-											_toTame.method_6170(_player);
+										if (_ent instanceof class_1496 _toTame && sourceentity instanceof class_1657 _player)
+											_toTame.method_6752(_player);
 									}
 									if (world instanceof class_1937 _level) {
 										if (!_level.method_8608()) {
@@ -394,10 +394,10 @@ public class MuleProcedure {
 															class_2960.method_60654("the_love_of_lily:love_for_eternity"))))) == 5) {
 								// Level 5 uses a threshold of 50 and is the highest level handled.
 								if ((class_3532.method_15366(class_5819.method_43047(), 1, 100)) < 50
-										&& (((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) == 0))) {
-									if ((entity instanceof class_1321 _tamEnt && _tamEnt.method_6181())
+										&& (((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) <= amount))) {
+									if ((entity instanceof class_1496 _tamEnt && _tamEnt.method_6727())
 											|| (entity instanceof class_1309 _livEnt1 && _livEnt1.method_6109())) {
-										if (!(entity instanceof class_1321 _tamEnt1 && _tamEnt1.method_6181())
+										if (!(entity instanceof class_1496 _tamEnt1 && _tamEnt1.method_6727())
 												&& (entity instanceof class_1309 _livEnt2 && _livEnt2.method_6109())) {
 											{
 												class_1297 _ent = entity;
@@ -407,8 +407,8 @@ public class MuleProcedure {
 											}
 											{
 												class_1297 _ent = entity;
-												if (_ent instanceof class_1321 _toTame && sourceentity instanceof class_1657 _player)
-													_toTame.method_6170(_player);
+												if (_ent instanceof class_1496 _toTame && sourceentity instanceof class_1657 _player)
+													_toTame.method_6752(_player);
 											}
 											if (world instanceof class_1937 _level) {
 												if (!_level.method_8608()) {
@@ -436,8 +436,8 @@ public class MuleProcedure {
 										}
 										{
 											class_1297 _ent = entity;
-											if (_ent instanceof class_1321 _toTame && sourceentity instanceof class_1657 _player)
-												_toTame.method_6170(_player);
+											if (_ent instanceof class_1496 _toTame && sourceentity instanceof class_1657 _player)
+												_toTame.method_6752(_player);
 										}
 										if (world instanceof class_1937 _level) {
 											if (!_level.method_8608()) {

@@ -36,7 +36,7 @@ public class ParrotsProcedure {
 		// so execute() returns early in that case.
 		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, damageSource, damageAmount) -> {
 			if (entity != null) {
-				execute(entity.method_37908(), entity, damageSource.method_5529());
+				execute(entity.method_37908(), entity, damageSource.method_5529(), damageAmount);
 			}
 			boolean retval = eventResult;
 			// Reset before returning so one event's result cannot carry into the next.
@@ -49,7 +49,7 @@ public class ParrotsProcedure {
 	 * All checks read the attacker's main-hand stack. A non-living attacker is given the empty
 	 * stack, which has no enchantments and is not the wand.
 	 */
-	public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity) {
+	public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity, double amount) {
 		if (entity == null || sourceentity == null)
 			return;
 		// Gate: a parrot hit by a player whose held item has love_for_eternity at any level, or is
@@ -75,15 +75,15 @@ public class ParrotsProcedure {
 					.method_58657()
 					.method_57536(world.method_30349().method_30530(class_7924.field_41265)
 							.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 1) {
-				// Taming also needs the parrot's health to be exactly 0, and the parrot must be
+				// Taming also needs this hit to take the parrot's health to 0, and the parrot must be
 				// untamed and not a baby. The wand with no enchantment matches no level, so it can
 				// only trigger the message above.
 				if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 10
-						&& ((entity instanceof class_1309 _livEnt3 ? _livEnt3.method_6032() : -1) == 0
+						&& ((entity instanceof class_1309 _livEnt3 ? _livEnt3.method_6032() : -1) <= amount
 								&& (!(entity instanceof class_1321 _tamEnt1 && _tamEnt1.method_6181())
 										&& !(entity instanceof class_1309 _livEntBaby && _livEntBaby.method_6109())))) {
 					// Restores full health before taming, so the parrot survives the blow that
-					// brought it to 0.
+					// would bring it to 0.
 					if (entity instanceof class_1309 _entity)
 						_entity.method_6033((entity instanceof class_1309 _livEnt4 ? _livEnt4.method_6063() : -1));
 					if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner)
@@ -107,7 +107,7 @@ public class ParrotsProcedure {
 						.method_57536(world.method_30349().method_30530(class_7924.field_41265)
 								.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 2) {
 					if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 20
-							&& ((entity instanceof class_1309 _livEnt4 ? _livEnt4.method_6032() : -1) == 0
+							&& ((entity instanceof class_1309 _livEnt4 ? _livEnt4.method_6032() : -1) <= amount
 									&& (!(entity instanceof class_1321 _tamEnt1 && _tamEnt1.method_6181())
 											&& !(entity instanceof class_1309 _livEntBaby && _livEntBaby.method_6109())))) {
 						if (entity instanceof class_1309 _entity)
@@ -131,7 +131,7 @@ public class ParrotsProcedure {
 							.method_57536(world.method_30349().method_30530(class_7924.field_41265)
 									.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 3) {
 						if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 30
-								&& ((entity instanceof class_1309 _livEnt5 ? _livEnt5.method_6032() : -1) == 0
+								&& ((entity instanceof class_1309 _livEnt5 ? _livEnt5.method_6032() : -1) <= amount
 										&& (!(entity instanceof class_1321 _tamEnt1 && _tamEnt1.method_6181())
 												&& !(entity instanceof class_1309 _livEntBaby && _livEntBaby.method_6109())))) {
 							if (entity instanceof class_1309 _entity)
@@ -155,7 +155,7 @@ public class ParrotsProcedure {
 								.method_57536(world.method_30349().method_30530(class_7924.field_41265)
 										.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 4) {
 							if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 40
-									&& ((entity instanceof class_1309 _livEnt6 ? _livEnt6.method_6032() : -1) == 0
+									&& ((entity instanceof class_1309 _livEnt6 ? _livEnt6.method_6032() : -1) <= amount
 											&& (!(entity instanceof class_1321 _tamEnt1 && _tamEnt1.method_6181())
 													&& !(entity instanceof class_1309 _livEntBaby && _livEntBaby.method_6109())))) {
 								if (entity instanceof class_1309 _entity)
@@ -179,7 +179,7 @@ public class ParrotsProcedure {
 							// Level 5: the bound is 50. Levels above 5 fall through and do
 							// nothing.
 							if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 50
-									&& ((entity instanceof class_1309 _livEnt8 ? _livEnt8.method_6032() : -1) == 0
+									&& ((entity instanceof class_1309 _livEnt8 ? _livEnt8.method_6032() : -1) <= amount
 											&& (!(entity instanceof class_1321 _tamEnt1 && _tamEnt1.method_6181())
 													&& !(entity instanceof class_1309 _livEntBaby && _livEntBaby.method_6109())))) {
 								if (entity instanceof class_1309 _entity)

@@ -2,7 +2,6 @@ package net.mcreator.theloveoflily.procedures;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModMobEffects;
-import net.minecraft.class_1282;
 import net.minecraft.class_1293;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
@@ -13,8 +12,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
-import net.minecraft.class_7924;
-import net.minecraft.class_8111;
 
 /**
  * Reacts to any damage taken by a player: plays a sound, and when the attacker is also a player,
@@ -54,12 +51,11 @@ public class Player2Procedure {
 				}
 			}
 			if (sourceentity instanceof class_1657) {
-				// A player who already has LOVE and is below max health takes damage of -1024 from
-				// the registered damage type. The negative amount appears meant to act as healing.
+				// A player who already has LOVE and is below max health is healed by 1024, which
+				// takes them back to max health.
 				if (entity instanceof class_1309 _livEnt && _livEnt.method_6059(TheLoveOfLilyModMobEffects.LOVE)) {
 					if ((entity instanceof class_1309 _livEnt3 ? _livEnt3.method_6032() : -1) < (entity instanceof class_1309 _livEnt4 ? _livEnt4.method_6063() : -1)) {
-						entity.method_64419(new class_1282(
-								world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42348)), (float) -1024);
+						_livEnt.method_6025((float) 1024);
 					}
 				} else if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
 					// First hit from a player gives LOVE with effectively endless duration,

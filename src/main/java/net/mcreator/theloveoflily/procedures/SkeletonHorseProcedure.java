@@ -5,7 +5,7 @@ import net.mcreator.theloveoflily.init.TheLoveOfLilyModItems;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
-import net.minecraft.class_1321;
+import net.minecraft.class_1496;
 import net.minecraft.class_1506;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
@@ -32,7 +32,7 @@ public class SkeletonHorseProcedure {
 					// A null entity skips the handler but still returns the flag, so the damage
 					// outcome falls back to whatever eventResult holds.
 					if (entity != null) {
-						execute(entity.method_37908(), entity, damagesource.method_5529());
+						execute(entity.method_37908(), entity, damagesource.method_5529(), amount);
 					}
 					// Read the shared flag and then reset it to true, so a veto set during one
 					// damage event does not carry over to the next. Nothing in this class sets it
@@ -49,7 +49,7 @@ public class SkeletonHorseProcedure {
 	 * Both entities must be non-null. Only a class_1506 hit by a class_1657 goes further.
 	 * Everything else returns without side effects.
 	 */
-	public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity) {
+	public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity, double amount) {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof class_1506 && sourceentity instanceof class_1657) {
@@ -66,7 +66,7 @@ public class SkeletonHorseProcedure {
 							.method_7909() == TheLoveOfLilyModItems.WAND_OF_LOVE) {
 				// A tamed adult only gets the refusal message. Because this branch is checked
 				// first, the later branches only see babies or untamed entities.
-				if (entity instanceof class_1321 _tamIsTamed && _tamIsTamed.method_6181()
+				if (entity instanceof class_1496 _tamIsTamed && _tamIsTamed.method_6727()
 						&& !(entity instanceof class_1309 _livBaby && _livBaby.method_6109())) {
 					// method_6033 is given method_6063 from the same entity. The -1 fallback
 					// cannot be reached here, because the outer instanceof already holds.
@@ -76,12 +76,13 @@ public class SkeletonHorseProcedure {
 					// method_8608, so it is not shown twice.
 					if (sourceentity instanceof class_1657 _player && !_player.method_37908().method_8608())
 						_player.method_7353(class_2561.method_43470("§d§lSorry, but this skeleton horse is already tamed!"), false);
-				} else if (entity instanceof class_1321 _tamFoal && _tamFoal.method_6181()
+				} else if (entity instanceof class_1496 _tamFoal && _tamFoal.method_6727()
 						&& entity instanceof class_1309 _livFoal && _livFoal.method_6109()) {
 					if (entity instanceof class_1309 _entity)
 						_entity.method_6033(entity instanceof class_1309 _livEnt10 ? _livEnt10.method_6063() : -1);
 					if (sourceentity instanceof class_1657 _player && !_player.method_37908().method_8608())
 						_player.method_7353(class_2561.method_43470("§d§lSorry, but this foul is already tamed!"), false);
+				}
 					// The enchantment level is looked up again for each tier instead of being
 					// stored. Any change to the id string has to be made in all five lookups.
 					if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
@@ -90,21 +91,21 @@ public class SkeletonHorseProcedure {
 											class_2960.method_60654("the_love_of_lily:love_for_eternity"))))
 							== 1) {
 						// Each tier compares a roll from 1 to 100 against a threshold of ten times
-						// its level: 10, 20, 30, 40 and 50 for levels 1 to 5. The method_6032
-						// value must also be exactly 0. Levels above 5 match no tier and do
+						// its level: 10, 20, 30, 40 and 50 for levels 1 to 5. This hit must also
+						// take the method_6032 value to 0. Levels above 5 match no tier and do
 						// nothing.
 						if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 10
-								&& (entity instanceof class_1309 _livEnt29 ? _livEnt29.method_6032() : -1) == 0) {
-							if (entity instanceof class_1321 _tamIsTamed && _tamIsTamed.method_6181()
+								&& (entity instanceof class_1309 _livEnt29 ? _livEnt29.method_6032() : -1) <= amount) {
+							if (entity instanceof class_1496 _tamIsTamed && _tamIsTamed.method_6727()
 									|| entity instanceof class_1309 _livBaby && _livBaby.method_6109()) {
 								// Taming only runs when the target is not tamed and is a baby.
-								if (!(entity instanceof class_1321 _tamIsTamed && _tamIsTamed.method_6181()) && entity instanceof class_1309 _livBaby && _livBaby.method_6109()) {
+								if (!(entity instanceof class_1496 _tamIsTamed && _tamIsTamed.method_6727()) && entity instanceof class_1309 _livBaby && _livBaby.method_6109()) {
 									if (entity instanceof class_1309 _entity)
 										_entity.method_6033(entity instanceof class_1309 _livEnt36 ? _livEnt36.method_6063() : -1);
 									// Ownership goes to the attacking player. The instanceof
 									// checks keep this from running for non-tameable targets.
-									if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner)
-										_toTame.method_6170(_owner);
+									if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner)
+										_toTame.method_6752(_owner);
 									// The sound needs a class_1937. Any other class_1936 skips it
 									// silently.
 									if (world instanceof class_1937 _level) {
@@ -130,8 +131,8 @@ public class SkeletonHorseProcedure {
 								// the two in sync when editing.
 								if (entity instanceof class_1309 _entity)
 									_entity.method_6033(entity instanceof class_1309 _livEnt33 ? _livEnt33.method_6063() : -1);
-								if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner)
-									_toTame.method_6170(_owner);
+								if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner)
+									_toTame.method_6752(_owner);
 								if (world instanceof class_1937 _level) {
 									if (!_level.method_8608()) {
 										_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
@@ -151,14 +152,14 @@ public class SkeletonHorseProcedure {
 							== 2) {
 						// This is tier 2, with the same steps as tier 1 and a threshold of 20.
 						if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 20
-								&& (entity instanceof class_1309 _livEnt70 ? _livEnt70.method_6032() : -1) == 0) {
-							if (entity instanceof class_1321 _tamIsTamed && _tamIsTamed.method_6181()
+								&& (entity instanceof class_1309 _livEnt70 ? _livEnt70.method_6032() : -1) <= amount) {
+							if (entity instanceof class_1496 _tamIsTamed && _tamIsTamed.method_6727()
 									|| entity instanceof class_1309 _livBaby && _livBaby.method_6109()) {
-								if (!(entity instanceof class_1321 _tamIsTamed && _tamIsTamed.method_6181()) && entity instanceof class_1309 _livBaby && _livBaby.method_6109()) {
+								if (!(entity instanceof class_1496 _tamIsTamed && _tamIsTamed.method_6727()) && entity instanceof class_1309 _livBaby && _livBaby.method_6109()) {
 									if (entity instanceof class_1309 _entity)
 										_entity.method_6033(entity instanceof class_1309 _livEnt77 ? _livEnt77.method_6063() : -1);
-									if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner)
-										_toTame.method_6170(_owner);
+									if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner)
+										_toTame.method_6752(_owner);
 									if (world instanceof class_1937 _level) {
 										if (!_level.method_8608()) {
 											_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172
@@ -173,8 +174,8 @@ public class SkeletonHorseProcedure {
 							} else {
 								if (entity instanceof class_1309 _entity)
 									_entity.method_6033(entity instanceof class_1309 _livEnt74 ? _livEnt74.method_6063() : -1);
-								if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner)
-									_toTame.method_6170(_owner);
+								if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner)
+									_toTame.method_6752(_owner);
 								if (world instanceof class_1937 _level) {
 									if (!_level.method_8608()) {
 										_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
@@ -194,14 +195,14 @@ public class SkeletonHorseProcedure {
 							== 3) {
 						// This is tier 3, with a threshold of 30.
 						if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 30
-								&& (entity instanceof class_1309 _livEnt110 ? _livEnt110.method_6032() : -1) == 0) {
-							if (entity instanceof class_1321 _tamIsTamed && _tamIsTamed.method_6181()
+								&& (entity instanceof class_1309 _livEnt110 ? _livEnt110.method_6032() : -1) <= amount) {
+							if (entity instanceof class_1496 _tamIsTamed && _tamIsTamed.method_6727()
 									|| entity instanceof class_1309 _livBaby && _livBaby.method_6109()) {
-								if (!(entity instanceof class_1321 _tamIsTamed && _tamIsTamed.method_6181()) && entity instanceof class_1309 _livBaby && _livBaby.method_6109()) {
+								if (!(entity instanceof class_1496 _tamIsTamed && _tamIsTamed.method_6727()) && entity instanceof class_1309 _livBaby && _livBaby.method_6109()) {
 									if (entity instanceof class_1309 _entity)
 										_entity.method_6033(entity instanceof class_1309 _livEnt117 ? _livEnt117.method_6063() : -1);
-									if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner)
-										_toTame.method_6170(_owner);
+									if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner)
+										_toTame.method_6752(_owner);
 									if (world instanceof class_1937 _level) {
 										if (!_level.method_8608()) {
 											_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172
@@ -216,8 +217,8 @@ public class SkeletonHorseProcedure {
 							} else {
 								if (entity instanceof class_1309 _entity)
 									_entity.method_6033(entity instanceof class_1309 _livEnt114 ? _livEnt114.method_6063() : -1);
-								if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner)
-									_toTame.method_6170(_owner);
+								if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner)
+									_toTame.method_6752(_owner);
 								if (world instanceof class_1937 _level) {
 									if (!_level.method_8608()) {
 										_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
@@ -237,14 +238,14 @@ public class SkeletonHorseProcedure {
 							== 4) {
 						// This is tier 4, with a threshold of 40.
 						if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 40
-								&& (entity instanceof class_1309 _livEnt151 ? _livEnt151.method_6032() : -1) == 0) {
-							if (entity instanceof class_1321 _tamIsTamed && _tamIsTamed.method_6181()
+								&& (entity instanceof class_1309 _livEnt151 ? _livEnt151.method_6032() : -1) <= amount) {
+							if (entity instanceof class_1496 _tamIsTamed && _tamIsTamed.method_6727()
 									|| entity instanceof class_1309 _livBaby && _livBaby.method_6109()) {
-								if (!(entity instanceof class_1321 _tamIsTamed && _tamIsTamed.method_6181()) && entity instanceof class_1309 _livBaby && _livBaby.method_6109()) {
+								if (!(entity instanceof class_1496 _tamIsTamed && _tamIsTamed.method_6727()) && entity instanceof class_1309 _livBaby && _livBaby.method_6109()) {
 									if (entity instanceof class_1309 _entity)
 										_entity.method_6033(entity instanceof class_1309 _livEnt158 ? _livEnt158.method_6063() : -1);
-									if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner)
-										_toTame.method_6170(_owner);
+									if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner)
+										_toTame.method_6752(_owner);
 									if (world instanceof class_1937 _level) {
 										if (!_level.method_8608()) {
 											_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172
@@ -259,8 +260,8 @@ public class SkeletonHorseProcedure {
 							} else {
 								if (entity instanceof class_1309 _entity)
 									_entity.method_6033(entity instanceof class_1309 _livEnt155 ? _livEnt155.method_6063() : -1);
-								if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner)
-									_toTame.method_6170(_owner);
+								if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner)
+									_toTame.method_6752(_owner);
 								if (world instanceof class_1937 _level) {
 									if (!_level.method_8608()) {
 										_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
@@ -281,14 +282,14 @@ public class SkeletonHorseProcedure {
 						// This is tier 5, with a threshold of 50. It is the highest level that has
 						// any effect.
 						if (class_3532.method_15366(class_5819.method_43047(), 1, 100) < 50
-								&& (entity instanceof class_1309 _livEnt192 ? _livEnt192.method_6032() : -1) == 0) {
-							if (entity instanceof class_1321 _tamIsTamed && _tamIsTamed.method_6181()
+								&& (entity instanceof class_1309 _livEnt192 ? _livEnt192.method_6032() : -1) <= amount) {
+							if (entity instanceof class_1496 _tamIsTamed && _tamIsTamed.method_6727()
 									|| entity instanceof class_1309 _livBaby && _livBaby.method_6109()) {
-								if (!(entity instanceof class_1321 _tamIsTamed && _tamIsTamed.method_6181()) && entity instanceof class_1309 _livBaby && _livBaby.method_6109()) {
+								if (!(entity instanceof class_1496 _tamIsTamed && _tamIsTamed.method_6727()) && entity instanceof class_1309 _livBaby && _livBaby.method_6109()) {
 									if (entity instanceof class_1309 _entity)
 										_entity.method_6033(entity instanceof class_1309 _livEnt199 ? _livEnt199.method_6063() : -1);
-									if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner)
-										_toTame.method_6170(_owner);
+									if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner)
+										_toTame.method_6752(_owner);
 									if (world instanceof class_1937 _level) {
 										if (!_level.method_8608()) {
 											_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172
@@ -303,8 +304,8 @@ public class SkeletonHorseProcedure {
 							} else {
 								if (entity instanceof class_1309 _entity)
 									_entity.method_6033(entity instanceof class_1309 _livEnt196 ? _livEnt196.method_6063() : -1);
-								if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner)
-									_toTame.method_6170(_owner);
+								if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner)
+									_toTame.method_6752(_owner);
 								if (world instanceof class_1937 _level) {
 									if (!_level.method_8608()) {
 										_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
@@ -318,7 +319,6 @@ public class SkeletonHorseProcedure {
 							}
 						}
 					}
-				}
 			}
 		}
 	}

@@ -4,7 +4,7 @@ import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.mcreator.theloveoflily.init.TheLoveOfLilyModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
-import net.minecraft.class_1321;
+import net.minecraft.class_1496;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
@@ -39,7 +39,7 @@ public class TraderLlamaProcedure {
 			// damagesource.method_5529() may be null, for example for damage with no attacker;
 			// execute returns early in that case.
 			if (entity != null)
-				execute(entity.method_37908(), entity, damagesource.method_5529());
+				execute(entity.method_37908(), entity, damagesource.method_5529(), amount);
 			// Read the flag and then reset it to true, so a false value set for one event cannot
 			// block the damage of the next one.
 			boolean _myRetval = eventResult;
@@ -48,7 +48,7 @@ public class TraderLlamaProcedure {
 		});
 	}
 
-	public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity) {
+	public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity, double amount) {
 		// Both the hit entity and the attacker are needed, because every branch reads the
 		// attacker's held item.
 		if (entity == null || sourceentity == null)
@@ -62,10 +62,10 @@ public class TraderLlamaProcedure {
 						.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265)
 								.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) != 0
 						|| (sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == TheLoveOfLilyModItems.WAND_OF_LOVE)))) {
-			// An owned adult (method_6181 true, method_6109 false) is restored to the value of
+			// An owned adult (method_6727 true, method_6109 false) is restored to the value of
 			// method_6063 and the player is told it is already tamed. This runs before the chance
 			// roll, so it changes the method_6032 value that the roll checks.
-			if (((entity instanceof class_1321 _llm ? _llm.method_6181() : false) == true)
+			if (((entity instanceof class_1496 _llm ? _llm.method_6727() : false) == true)
 					&& (!(entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
@@ -73,7 +73,7 @@ public class TraderLlamaProcedure {
 				// twice.
 				if ((sourceentity instanceof class_1657) && !sourceentity.method_37908().method_8608())
 					((class_1657) sourceentity).method_7353(class_2561.method_43470(("\u00A7d\u00A7lSorry, but this llama is already tamed!")), false);
-			} else if (((entity instanceof class_1321 _llm ? _llm.method_6181() : false) == true) && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true)) {
+			} else if (((entity instanceof class_1496 _llm ? _llm.method_6727() : false) == true) && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
 				if ((sourceentity instanceof class_1657) && !sourceentity.method_37908().method_8608())
@@ -85,25 +85,25 @@ public class TraderLlamaProcedure {
 					.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 1)) {
 				// method_15366 draws from 1 to 100 inclusive, so "< 10" hits on 9 of the 100
 				// values, which is 9%. Levels 2 to 5 work the same way and give 19%, 29%, 39% and
-				// 49%. The roll counts only when method_6032 is exactly 0. A target that is not
-				// class_1309 reads as -1 and never qualifies.
+				// 49%. The roll counts only when this hit takes method_6032 to 0, as the damage
+				// lands after this runs.
 				if ((class_3532.method_15366(class_5819.method_43047(), 1, 100) < 10)
-						&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) == 0) {
+						&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) <= amount) {
 					// This block is entered for owned or young targets, but it only acts on a
 					// young target with no owner. An owned target of any age does nothing here.
-					if (((entity instanceof class_1321 _llm ? _llm.method_6181() : false) == true)
+					if (((entity instanceof class_1496 _llm ? _llm.method_6727() : false) == true)
 							|| ((entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true)) {
-						if ((!(entity instanceof class_1321 _llm ? _llm.method_6181() : false) == true)
+						if ((!(entity instanceof class_1496 _llm ? _llm.method_6727() : false) == true)
 								&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true)) {
 							// method_6033 is called with method_6063 before ownership is given.
 							// The -1 fallback cannot be reached because this line already requires
 							// class_1309.
 							if (entity instanceof class_1309 _entity)
 								_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
-							// method_6170 gives ownership only when the target is a class_1321 and
+							// method_6752 gives ownership only when the target is a class_1496 and
 							// the attacker is a class_1657. Otherwise the other effects still run.
-							if ((entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner))
-								_toTame.method_6170(_owner);
+							if ((entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner))
+								_toTame.method_6752(_owner);
 							if ((world instanceof class_1937 _level)) {
 								// On the server, the sound is played with a null player so that
 								// every nearby client hears it, including the attacker. On the
@@ -121,8 +121,8 @@ public class TraderLlamaProcedure {
 						// and sound steps as the young-target branch.
 						if (entity instanceof class_1309 _entity)
 							_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
-						if ((entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner))
-							_toTame.method_6170(_owner);
+						if ((entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner))
+							_toTame.method_6752(_owner);
 						if ((world instanceof class_1937 _level)) {
 							if (!_level.method_8608()) {
 								_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1);
@@ -137,15 +137,15 @@ public class TraderLlamaProcedure {
 				// Level 2 uses a 19% chance. The body repeats the level 1 branch, so a change in
 				// one branch must be copied to all five.
 				if ((class_3532.method_15366(class_5819.method_43047(), 1, 100) < 20)
-						&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) == 0) {
-					if (((entity instanceof class_1321 _llm ? _llm.method_6181() : false) == true)
+						&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) <= amount) {
+					if (((entity instanceof class_1496 _llm ? _llm.method_6727() : false) == true)
 							|| ((entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true)) {
-						if ((!(entity instanceof class_1321 _llm ? _llm.method_6181() : false) == true)
+						if ((!(entity instanceof class_1496 _llm ? _llm.method_6727() : false) == true)
 								&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true)) {
 							if (entity instanceof class_1309 _entity)
 								_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
-							if ((entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner))
-								_toTame.method_6170(_owner);
+							if ((entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner))
+								_toTame.method_6752(_owner);
 							if ((world instanceof class_1937 _level)) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1);
@@ -157,8 +157,8 @@ public class TraderLlamaProcedure {
 					} else {
 						if (entity instanceof class_1309 _entity)
 							_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
-						if ((entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner))
-							_toTame.method_6170(_owner);
+						if ((entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner))
+							_toTame.method_6752(_owner);
 						if ((world instanceof class_1937 _level)) {
 							if (!_level.method_8608()) {
 								_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1);
@@ -172,15 +172,15 @@ public class TraderLlamaProcedure {
 					.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 3)) {
 				// Level 3 uses a 29% chance. The body is otherwise the same as the level 1 branch.
 				if ((class_3532.method_15366(class_5819.method_43047(), 1, 100) < 30)
-						&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) == 0) {
-					if (((entity instanceof class_1321 _llm ? _llm.method_6181() : false) == true)
+						&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) <= amount) {
+					if (((entity instanceof class_1496 _llm ? _llm.method_6727() : false) == true)
 							|| ((entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true)) {
-						if ((!(entity instanceof class_1321 _llm ? _llm.method_6181() : false) == true)
+						if ((!(entity instanceof class_1496 _llm ? _llm.method_6727() : false) == true)
 								&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true)) {
 							if (entity instanceof class_1309 _entity)
 								_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
-							if ((entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner))
-								_toTame.method_6170(_owner);
+							if ((entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner))
+								_toTame.method_6752(_owner);
 							if ((world instanceof class_1937 _level)) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1);
@@ -192,8 +192,8 @@ public class TraderLlamaProcedure {
 					} else {
 						if (entity instanceof class_1309 _entity)
 							_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
-						if ((entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner))
-							_toTame.method_6170(_owner);
+						if ((entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner))
+							_toTame.method_6752(_owner);
 						if ((world instanceof class_1937 _level)) {
 							if (!_level.method_8608()) {
 								_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1);
@@ -207,15 +207,15 @@ public class TraderLlamaProcedure {
 					.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 4)) {
 				// Level 4 uses a 39% chance. The body is otherwise the same as the level 1 branch.
 				if ((class_3532.method_15366(class_5819.method_43047(), 1, 100) < 40)
-						&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) == 0) {
-					if (((entity instanceof class_1321 _llm ? _llm.method_6181() : false) == true)
+						&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) <= amount) {
+					if (((entity instanceof class_1496 _llm ? _llm.method_6727() : false) == true)
 							|| ((entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true)) {
-						if ((!(entity instanceof class_1321 _llm ? _llm.method_6181() : false) == true)
+						if ((!(entity instanceof class_1496 _llm ? _llm.method_6727() : false) == true)
 								&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true)) {
 							if (entity instanceof class_1309 _entity)
 								_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
-							if ((entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner))
-								_toTame.method_6170(_owner);
+							if ((entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner))
+								_toTame.method_6752(_owner);
 							if ((world instanceof class_1937 _level)) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1);
@@ -227,8 +227,8 @@ public class TraderLlamaProcedure {
 					} else {
 						if (entity instanceof class_1309 _entity)
 							_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
-						if ((entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner))
-							_toTame.method_6170(_owner);
+						if ((entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner))
+							_toTame.method_6752(_owner);
 						if ((world instanceof class_1937 _level)) {
 							if (!_level.method_8608()) {
 								_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1);
@@ -242,15 +242,15 @@ public class TraderLlamaProcedure {
 					.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 5)) {
 				// Level 5 uses a 49% chance. This is the highest level that has any effect.
 				if ((class_3532.method_15366(class_5819.method_43047(), 1, 100) < 50)
-						&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) == 0) {
-					if (((entity instanceof class_1321 _llm ? _llm.method_6181() : false) == true)
+						&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) <= amount) {
+					if (((entity instanceof class_1496 _llm ? _llm.method_6727() : false) == true)
 							|| ((entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true)) {
-						if ((!(entity instanceof class_1321 _llm ? _llm.method_6181() : false) == true)
+						if ((!(entity instanceof class_1496 _llm ? _llm.method_6727() : false) == true)
 								&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true)) {
 							if (entity instanceof class_1309 _entity)
 								_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
-							if ((entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner))
-								_toTame.method_6170(_owner);
+							if ((entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner))
+								_toTame.method_6752(_owner);
 							if ((world instanceof class_1937 _level)) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1);
@@ -262,8 +262,8 @@ public class TraderLlamaProcedure {
 					} else {
 						if (entity instanceof class_1309 _entity)
 							_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
-						if ((entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner))
-							_toTame.method_6170(_owner);
+						if ((entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner))
+							_toTame.method_6752(_owner);
 						if ((world instanceof class_1937 _level)) {
 							if (!_level.method_8608()) {
 								_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1);

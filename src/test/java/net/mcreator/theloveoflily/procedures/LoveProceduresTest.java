@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import net.fabricmc.loader.Launcher;
@@ -25,6 +26,7 @@ import net.minecraft.class_1453;
 import net.minecraft.class_1657;
 import net.minecraft.class_1493;
 import net.minecraft.class_1495;
+import net.minecraft.class_1496;
 import net.minecraft.class_1498;
 import net.minecraft.class_1500;
 import net.minecraft.class_1501;
@@ -39,6 +41,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3414;
 import net.minecraft.class_3986;
 import net.minecraft.class_5321;
+import net.minecraft.class_6025;
 import net.minecraft.class_6880;
 import net.minecraft.class_7689;
 import net.minecraft.class_7923;
@@ -85,21 +88,46 @@ class LoveProceduresTest {
 		return animal;
 	}
 
+	private <T extends class_1496> T owned(T horse) {
+		horse.method_6752(new class_3222(world));
+		return horse;
+	}
+
 	@Test
 	void j6OwnedAnimalsHitWithLoveAreHealedAndThePlayerIsTold() {
 		holdSword(player, 5);
-		List<class_1321> animals = List.of(tamed(new class_1451(world), false), tamed(new class_1451(world), true), tamed(new class_1493(world), false),
-				tamed(new class_1493(world), true), tamed(new class_1453(world), false));
-		for (class_1321 animal : animals) {
-			class_1309 owner = animal.method_35057();
+		List<class_1309> animals = List.of(tamed(new class_1451(world), false), tamed(new class_1451(world), true), tamed(new class_1493(world), false),
+				tamed(new class_1493(world), true), tamed(new class_1453(world), false), owned(new class_1498(world)), owned(new class_1495(world)),
+				owned(new class_1500(world)), owned(new class_1506(world)), owned(new class_1501(world)), owned(new class_7689(world)));
+		for (class_1309 animal : animals) {
+			class_1309 owner = ((class_6025) animal).method_35057();
 			animal.method_6033(5);
 			hit(animal, player, 1);
-			assertSame(owner, animal.method_35057());
+			assertSame(owner, ((class_6025) animal).method_35057());
 			// healed to max health before the hit of 1 lands
 			assertEquals(animal.method_6063() - 1, animal.method_6032());
 		}
-		assertEquals(List.of("cat", "kitten", "doggy", "puppy", "parrot").stream().map(name -> "§d§lSorry, but this " + name + " is already tamed!").toList(),
+		assertEquals(List.of("cat", "kitten", "doggy", "puppy", "parrot", "horse", "donkey", "mule", "skeleton horse", "llama", "camel").stream().map(name -> "§d§lSorry, but this " + name + " is already tamed!").toList(),
 				player.messages.stream().map(class_2561::getString).toList());
+	}
+
+	@Test
+	void j6AHitThatWouldKillAnUntamedAnimalMayTameItInstead() {
+		holdSword(player, 5);
+		List<class_1309> animals = List.of(new class_1451(world), new class_1493(world), new class_1453(world), new class_1498(world), new class_1495(world),
+				new class_1500(world), new class_1506(world), new class_1501(world), new class_3986(world), new class_7689(world));
+		for (class_1309 animal : animals) {
+			// at level 5 the roll passes about half the time; otherwise the animal dies
+			for (int i = 0; i < 500 && ((class_6025) animal).method_35057() == null; i++) {
+				animal.method_6033(1);
+				hit(animal, player, 1);
+			}
+			assertSame(player, ((class_6025) animal).method_35057());
+			// healed to max health before the hit lands
+			assertEquals(animal.method_6063() - 1, animal.method_6032());
+			assertTrue(!(animal instanceof class_1496 horse) || horse.method_6727());
+		}
+		assertEquals(animals.size(), Collections.frequency(world.playedSounds, lovification));
 	}
 
 	@Test
@@ -109,8 +137,7 @@ class LoveProceduresTest {
 				new class_1500(world), new class_1506(world), new class_1501(world), new class_3986(world), new class_7689(world))) {
 			hit(animal, player, 1);
 			assertEquals(animal.method_6063() - 1, animal.method_6032());
-			if (animal instanceof class_1321 tameable)
-				assertNull(tameable.method_35057());
+			assertNull(((class_6025) animal).method_35057());
 		}
 		assertTrue(world.playedSounds.isEmpty());
 		// a dead cat, even an owned one, gets no listener: not healed, no message
@@ -140,15 +167,16 @@ class LoveProceduresTest {
 		class_1293 love = victim.method_6112(TheLoveOfLilyModMobEffects.LOVE);
 		assertEquals(Integer.MAX_VALUE, love.method_5584());
 		assertEquals(1, love.method_5578());
-		// in LOVE and below max health: a generic hit of -1024, which counts as 0
+		// in LOVE and below max health: healed to max before the hit lands
 		hit(victim, player, 1);
-		assertEquals(List.of(1.0F, -1024.0F, 1.0F), victim.damageAmounts);
-		assertTrue(victim.damageSources.get(1).method_49708(class_8111.field_42348));
-		assertEquals(victim.method_6063() - 2, victim.method_6032());
+		assertEquals(List.of(1.0F, 1.0F), victim.damageAmounts);
+		assertEquals(victim.method_6063() - 1, victim.method_6032());
 		// killed by a player whose sword has love_for_eternity 5: the LOVE given at death is not ambient, unlike the hit's
 		holdSword(player, 5);
-		class_3222 killed = new class_3222(world);
-		for (int i = 0; i < 500 && (killed.method_6112(TheLoveOfLilyModMobEffects.LOVE) == null || killed.method_6112(TheLoveOfLilyModMobEffects.LOVE).method_5591()); i++) {
+		// a player already in LOVE is healed before the hit, so each try takes a new player
+		class_3222 killed = null;
+		for (int i = 0; i < 500 && (killed == null || killed.method_6112(TheLoveOfLilyModMobEffects.LOVE).method_5591()); i++) {
+			killed = new class_3222(world);
 			killed.method_6033(1);
 			hit(killed, player, 5);
 		}
@@ -189,8 +217,13 @@ class LoveProceduresTest {
 	void j9EachPlayerTickEndsWithEndPlayerTickAndItsWandUpkeep() {
 		List<class_1657> ticked = new ArrayList<>();
 		PlayerEvents.END_PLAYER_TICK.register(ticked::add);
+		// the worn catsuit helmet is repaired at the end of the tick
+		class_1799 helmet = new class_1799(TheLoveOfLilyModItems.CATSUIT_HELMET);
+		helmet.method_7974(5);
+		player.method_5673(class_1304.field_6169, helmet);
 		player.method_5773();
 		player.method_5773();
 		assertEquals(List.of(player, player), ticked);
+		assertEquals(0, helmet.method_7919());
 	}
 }
