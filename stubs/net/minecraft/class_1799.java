@@ -119,12 +119,10 @@ public final class class_1799 {
 			this.method_7909().method_7888(this, serverWorld, entity, slot);
 	}
 
-	// on the server, a stack whose item can take damage takes it, and breaks at the item's max damage
+	// damage taken on the server
 	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
-		if (entity.method_37908() instanceof class_3218 && !method_7960() && field_8038.maxDamage > 0) {
-			method_7974(damage + amount);
-			if (damage >= field_8038.maxDamage)
-				field_8031--;
-		}
+		if (entity.method_37908() instanceof class_3218 serverWorld)
+			method_7956(amount, serverWorld, entity instanceof class_3222 player ? player : null, item -> {
+			});
 	}
 }
