@@ -22,7 +22,7 @@ import net.minecraft.class_7924;
 import org.junit.jupiter.api.Test;
 
 /**
- * J14: the loved ore's placed feature handed to the overworld's biomes, and its two data files.
+ * The loved ore's placed feature handed to the overworld's biomes, and its two data files.
  */
 class LovedOreGenerationTest {
 	@Test

@@ -64,7 +64,7 @@ class TheLoveOfLilyModClientTest {
 		Launcher.initialize();
 	}
 
-	// J2: the launcher's client start registers each client part of the mod.
+	// The launcher's client start registers each client part of the mod.
 	@Test
 	void clientStartRegistersLayersRenderersParticleFluidScreenAndReceiver() {
 		assertTrue(EntityModelLayerRegistry.providers().keySet().containsAll(List.of(ModelCatEars.LAYER_LOCATION, ModelCatTail.LAYER_LOCATION)));
@@ -87,7 +87,7 @@ class TheLoveOfLilyModClientTest {
 		}));
 	}
 
-	// J15: the particle manager hands the registered factory the type's sprites, then spawns a particle through it.
+	// The particle manager hands the registered factory the type's sprites, then spawns a particle through it.
 	@Test
 	void heartsFactoryMakesAShortLivedTranslucentHeartWhereAsked() {
 		class_1058 sprite = new class_1058(class_2960.method_60656("textures/atlas/particles.png"));
@@ -102,7 +102,7 @@ class TheLoveOfLilyModClientTest {
 		assertEquals(16, particle.method_3082());
 	}
 
-	// J16: the armor feature renderer calls the helmet's renderer with the player's model, posed for the frame.
+	// The armor feature renderer calls the helmet's renderer with the player's model, posed for the frame.
 	@Test
 	void wornCatsuitHelmetDrawsEarsWithTheHeadAndTailWithTheBody() {
 		class_630 head = new class_630(List.of(), Map.of());

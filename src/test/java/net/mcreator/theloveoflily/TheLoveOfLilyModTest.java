@@ -17,7 +17,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
 /**
- * J1: the mod started through its main entrypoint, as the launcher starts it.
+ * The mod started through its main entrypoint, as the launcher starts it.
  */
 class TheLoveOfLilyModTest {
 	@Test

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * J5: /lilyslove about, registered by the mod's start and run through the server's dispatcher.
+ * /lilyslove about, registered by the mod's start and run through the server's dispatcher.
  */
 class LilysLoveAboutCommandTest {
 	private MinecraftServer server;

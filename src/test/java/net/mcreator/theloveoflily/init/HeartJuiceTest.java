@@ -17,7 +17,7 @@ import net.minecraft.class_3222;
 import org.junit.jupiter.api.Test;
 
 /**
- * J11: the heart juice bucket, its fluids and its block.
+ * The heart juice bucket, its fluids and its block.
  */
 class HeartJuiceTest {
 	@Test

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * J3: loved oak logs and wood placed, rotated, stripped with the mod's axe, and their flammability.
+ * Loved oak logs and wood placed, rotated, stripped with the mod's axe, and their flammability.
  */
 class LovedOakWoodTest {
 	private class_3218 world;

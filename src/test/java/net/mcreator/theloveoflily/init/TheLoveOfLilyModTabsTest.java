@@ -18,7 +18,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
 /**
- * J4: the mod's creative tab, built as the game builds it, and the wand in the vanilla Tools tab.
+ * The mod's creative tab, built as the game builds it, and the wand in the vanilla Tools tab.
  */
 class TheLoveOfLilyModTabsTest {
 	private static List<class_1792> build(class_1761 tab) {

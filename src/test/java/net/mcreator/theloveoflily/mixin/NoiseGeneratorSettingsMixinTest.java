@@ -15,7 +15,7 @@ import net.minecraft.class_7924;
 import org.junit.jupiter.api.Test;
 
 /**
- * J13: after the server's start, each dimension's noise settings answer their surface rule through the woven mixin,
+ * After the server's start, each dimension's noise settings answer their surface rule through the woven mixin,
  * as the chunk generator reads it.
  */
 class NoiseGeneratorSettingsMixinTest {

@@ -52,7 +52,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * J6–J9: the love procedures, hooked in by the mod's start and run through the stand-in damage path, the
+ * The love procedures, hooked in by the mod's start and run through the stand-in damage path, the
  * chestplate's inventory tick and the end of a player's tick.
  */
 class LoveProceduresTest {
@@ -94,7 +94,7 @@ class LoveProceduresTest {
 	}
 
 	@Test
-	void j6OwnedAnimalsHitWithLoveAreHealedAndThePlayerIsTold() {
+	void ownedAnimalsHitWithLoveAreHealedAndThePlayerIsTold() {
 		holdSword(player, 5);
 		List<class_1309> animals = List.of(tamed(new class_1451(world), false), tamed(new class_1451(world), true), tamed(new class_1493(world), false),
 				tamed(new class_1493(world), true), tamed(new class_1453(world), false), owned(new class_1498(world)), owned(new class_1495(world)),
@@ -112,7 +112,7 @@ class LoveProceduresTest {
 	}
 
 	@Test
-	void j6AHitThatWouldKillAnUntamedAnimalMayTameItInstead() {
+	void aHitThatWouldKillAnUntamedAnimalMayTameItInstead() {
 		holdSword(player, 5);
 		List<class_1309> animals = List.of(new class_1451(world), new class_1493(world), new class_1453(world), new class_1498(world), new class_1495(world),
 				new class_1500(world), new class_1506(world), new class_1501(world), new class_3986(world), new class_7689(world));
@@ -160,7 +160,7 @@ class LoveProceduresTest {
 	}
 
 	@Test
-	void j7PlayersHitByPlayersFallInLove() {
+	void playersHitByPlayersFallInLove() {
 		class_3222 victim = new class_3222(world);
 		hit(victim, player, 1);
 		assertTrue(world.playedSounds.contains(lovification));
@@ -195,7 +195,7 @@ class LoveProceduresTest {
 	}
 
 	@Test
-	void j8TruelyLovedChestplateWornHealsDuringThePlayersTick() {
+	void truelyLovedChestplateWornHealsDuringThePlayersTick() {
 		for (class_1792 item : List.of(TheLoveOfLilyModItems.LOVED_STEEL_ARMOR_CHESTPLATE, TheLoveOfLilyModItems.LOVED_WOODEN_ARMOR_CHESTPLATE)) {
 			class_1799 chestplate = new class_1799(item);
 			chestplate.method_7978(enchantment("truely_loved"), 2);
@@ -214,7 +214,7 @@ class LoveProceduresTest {
 	}
 
 	@Test
-	void j9EachPlayerTickEndsWithEndPlayerTickAndItsWandUpkeep() {
+	void eachPlayerTickEndsWithEndPlayerTickAndItsWandUpkeep() {
 		List<class_1657> ticked = new ArrayList<>();
 		PlayerEvents.END_PLAYER_TICK.register(ticked::add);
 		// the worn catsuit helmet is repaired at the end of the tick

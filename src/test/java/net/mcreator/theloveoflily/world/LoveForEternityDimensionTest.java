@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * J12: the igniter lights a portal in a loved block frame; through it a player goes to the Love For
+ * The igniter lights a portal in a loved block frame; through it a player goes to the Love For
  * Eternity dimension and back.
  */
 class LoveForEternityDimensionTest {

@@ -32,7 +32,7 @@ import net.minecraft.class_746;
 import org.junit.jupiter.api.Test;
 
 /**
- * J10 on the client: the crafter's screen built by the registered provider, and the menu-state receiver.
+ * On the client: the crafter's screen built by the registered provider, and the menu-state receiver.
  */
 class MechanicalCrafterScreenTest {
 	@Test

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * J10: the placed crafter used by a player, its menu and the recipes that RecipesProcedure runs on it.
+ * The placed crafter used by a player, its menu and the recipes that RecipesProcedure runs on it.
  */
 class MechanicalCrafterMenuTest {
 	private final class_2338 pos = new class_2338(3, 64, -7);
