@@ -17,13 +17,13 @@ import net.minecraft.class_7923;
  * Reacts to any damage taken by a player: plays a sound, and when the attacker is also a player,
  * applies or uses the LOVE effect.
  */
-public class Player2Procedure {
+public class PlayerHurtProcedure {
 	/**
 	 * Never set false here, so damage is always allowed.
 	 */
 	public static boolean eventResult = true;
 
-	public Player2Procedure() {
+	public PlayerHurtProcedure() {
 		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, damageSource, damageAmount) -> {
 			if (entity != null) {
 				execute(entity.method_37908(), entity, damageSource.method_5529());

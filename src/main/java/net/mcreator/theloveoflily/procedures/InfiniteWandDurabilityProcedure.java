@@ -11,12 +11,12 @@ import net.minecraft.class_3218;
 /**
  * Runs at the end of every player tick.
  */
-public class InfwanddurProcedure {
+public class InfiniteWandDurabilityProcedure {
 	/**
 	 * Never read or written by this class.
 	 */
 	public static boolean eventResult = true;
-	public InfwanddurProcedure() {
+	public InfiniteWandDurabilityProcedure() {
 		PlayerEvents.END_PLAYER_TICK.register((entity) -> {
 			// Runs once per player per tick, so with several players online the work repeats each
 			// tick.

@@ -25,7 +25,7 @@ import net.minecraft.class_7924;
  * Registering the listener happens in the constructor, so an instance must be created once for the
  * hook to exist. Each further instance registers another listener.
  */
-public class EnchantmentProcedure {
+public class WolfProcedure {
 	/**
 	 * This is the value handed back to ALLOW_DAMAGE. Nothing in execute assigns it. Because the
 	 * listener resets it to true after each read, a false set elsewhere blocks only the one damage
@@ -33,7 +33,7 @@ public class EnchantmentProcedure {
 	 */
 	public static boolean eventResult = true;
 
-	public EnchantmentProcedure() {
+	public WolfProcedure() {
 		// This runs for every living entity about to take damage. source.method_5529() may be
 		// null, and execute then returns early.
 		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {
