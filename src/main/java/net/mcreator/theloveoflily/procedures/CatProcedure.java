@@ -42,9 +42,9 @@ public class CatProcedure {
 				execute(entity.method_37908(), entity, damageSource.method_5529(), amount);
 			// The flag is read and then reset to true before returning. A false value left over
 			// from one event would otherwise cancel the next, unrelated damage event.
-			boolean _dfcsResult = eventResult;
+			boolean retval = eventResult;
 			eventResult = true;
-			return _dfcsResult;
+			return retval;
 		});
 	}
 

@@ -42,9 +42,9 @@ public class TraderLlamaProcedure {
 				execute(entity.method_37908(), entity, damagesource.method_5529(), amount);
 			// Read the flag and then reset it to true, so a false value set for one event cannot
 			// block the damage of the next one.
-			boolean _myRetval = eventResult;
+			boolean retval = eventResult;
 			eventResult = true;
-			return _myRetval;
+			return retval;
 		});
 	}
 
