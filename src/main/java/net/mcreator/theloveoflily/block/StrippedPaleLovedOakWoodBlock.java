@@ -25,7 +25,7 @@ public class StrippedPaleLovedOakWoodBlock extends class_2248 {
 				.method_51368(class_2766.field_12651));
 		// Default to the vertical axis so a state created without placement context stands
 		// upright.
-		this.method_9590((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(AXIS, class_2350.class_2351.field_11052)));
+		this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
 		// Same flammability as the other stripped blocks: burn chance 5, spread chance 5.
 		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
 	}
@@ -43,7 +43,7 @@ public class StrippedPaleLovedOakWoodBlock extends class_2248 {
 	@Override
 	public class_2680 method_9605(class_1750 context) {
 		// The axis follows the clicked face, so placing against a wall lays the block sideways.
-		return (class_2680) super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+		return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {

@@ -17,7 +17,6 @@ import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5321;
 import net.minecraft.class_5819;
-import net.minecraft.class_6880;
 import net.minecraft.class_7689;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
@@ -69,7 +68,7 @@ public class CamelProcedure {
         if (entity instanceof class_7689
                 && (sourceentity instanceof class_1657
                 && (((sourceentity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_58657()
-                .method_57536((class_6880) world.method_30349().method_30530(class_7924.field_41265)
+                .method_57536(world.method_30349().method_30530(class_7924.field_41265)
                         .method_46747(class_5321.method_29179(class_7924.field_41265,
                                 class_2960.method_60654("the_love_of_lily:love_for_eternity")))) != 0)
                 || (sourceentity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037)
@@ -113,7 +112,7 @@ public class CamelProcedure {
             }
             // Each level of Love for Eternity raises the taming chance by 10%
             if ((sourceentity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_58657()
-                    .method_57536((class_6880) world.method_30349().method_30530(class_7924.field_41265)
+                    .method_57536(world.method_30349().method_30530(class_7924.field_41265)
                             .method_46747(class_5321.method_29179(class_7924.field_41265,
                                     class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 1) {
                 // The roll is drawn from 1 to 100. At level 1, "< 10" passes only for values 1
@@ -204,7 +203,7 @@ public class CamelProcedure {
                     }
                 }
             } else if ((sourceentity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_58657()
-                    .method_57536((class_6880) world.method_30349().method_30530(class_7924.field_41265)
+                    .method_57536(world.method_30349().method_30530(class_7924.field_41265)
                             .method_46747(class_5321.method_29179(class_7924.field_41265,
                                     class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 2) {
                 // Level 2: rolls 1 through 19 pass, about a 19 in 100 chance.
@@ -275,7 +274,7 @@ public class CamelProcedure {
                     }
                 }
             } else if ((sourceentity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_58657()
-                    .method_57536((class_6880) world.method_30349().method_30530(class_7924.field_41265)
+                    .method_57536(world.method_30349().method_30530(class_7924.field_41265)
                             .method_46747(class_5321.method_29179(class_7924.field_41265,
                                     class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 3) {
                 // Level 3: rolls 1 through 29 pass.
@@ -343,7 +342,7 @@ public class CamelProcedure {
                     }
                 }
             } else if ((sourceentity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_58657()
-                    .method_57536((class_6880) world.method_30349().method_30530(class_7924.field_41265)
+                    .method_57536(world.method_30349().method_30530(class_7924.field_41265)
                             .method_46747(class_5321.method_29179(class_7924.field_41265,
                                     class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 4) {
                 // Level 4: rolls 1 through 39 pass.
@@ -411,7 +410,7 @@ public class CamelProcedure {
                     }
                 }
             } else if ((sourceentity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_58657()
-                    .method_57536((class_6880) world.method_30349().method_30530(class_7924.field_41265)
+                    .method_57536(world.method_30349().method_30530(class_7924.field_41265)
                             .method_46747(class_5321.method_29179(class_7924.field_41265,
                                     class_2960.method_60654("the_love_of_lily:love_for_eternity")))) == 5) {
                 // Level 5: rolls 1 through 49 pass. Each level block repeats the same body, so a

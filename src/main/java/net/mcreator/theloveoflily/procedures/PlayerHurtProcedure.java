@@ -55,7 +55,7 @@ public class PlayerHurtProcedure {
 				// takes them back to max health.
 				if (entity instanceof class_1309 _livEnt && _livEnt.method_6059(TheLoveOfLilyModMobEffects.LOVE)) {
 					if ((entity instanceof class_1309 _livEnt3 ? _livEnt3.method_6032() : -1) < (entity instanceof class_1309 _livEnt4 ? _livEnt4.method_6063() : -1)) {
-						_livEnt.method_6025((float) 1024);
+						_livEnt.method_6025(1024);
 					}
 				} else if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
 					// First hit from a player gives LOVE with effectively endless duration,
