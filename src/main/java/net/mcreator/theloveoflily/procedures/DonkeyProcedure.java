@@ -72,7 +72,7 @@ public class DonkeyProcedure {
 				// The -1 fallback cannot be reached here because the outer check already proved
 				// the entity is class_1309.
 				if (entity instanceof class_1309 _entity) {
-					_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+					_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 				}
 				// Skipped on the client side, so the chat line is sent only from the server pass.
 				if (sourceentity instanceof class_1657 _player && !_player.method_37908().method_8608())
@@ -81,7 +81,7 @@ public class DonkeyProcedure {
 				// This is the same method_6033 step as the first branch, followed by a message
 				// with different wording.
 				if (entity instanceof class_1309 _entity) {
-					_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+					_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 				}
 				if (sourceentity instanceof class_1657 _player && !_player.method_37908().method_8608())
 					_player.method_7353(class_2561.method_43470("\u00A7d\u00A7lSorry, but this foul is already tamed!"), false);
@@ -97,7 +97,7 @@ public class DonkeyProcedure {
 						if (entity instanceof class_1496 _toTame && _toTame.method_6727() || entity instanceof class_1309 _livEnt && _livEnt.method_6109()) {
 							if ((!(entity instanceof class_1496 _tamEnt3) || !_tamEnt3.method_6727()) && entity instanceof class_1309 _livEnt3 && _livEnt3.method_6109()) {
 								if (entity instanceof class_1309 _entity) {
-									_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+									_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 								}
 								// Ownership is passed only when the attacker is a class_1657. The
 								// outer check already requires this, so this test only binds the
@@ -124,7 +124,7 @@ public class DonkeyProcedure {
 							// true. It runs the same three steps: reset the value, set the owner,
 							// and play the sound.
 							if (entity instanceof class_1309 _entity) {
-								_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+								_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 							}
 							if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner)
 								_toTame.method_6752(_owner);
@@ -145,7 +145,7 @@ public class DonkeyProcedure {
 						if (entity instanceof class_1496 _toTame && _toTame.method_6727() || entity instanceof class_1309 _livEnt && _livEnt.method_6109()) {
 							if ((!(entity instanceof class_1496 _tamEnt3) || !_tamEnt3.method_6727()) && entity instanceof class_1309 _livEnt3 && _livEnt3.method_6109()) {
 								if (entity instanceof class_1309 _entity) {
-									_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+									_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 								}
 								if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner)
 									_toTame.method_6752(_owner);
@@ -160,7 +160,7 @@ public class DonkeyProcedure {
 							}
 						} else {
 							if (entity instanceof class_1309 _entity) {
-								_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+								_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 							}
 							if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner)
 								_toTame.method_6752(_owner);
@@ -180,7 +180,7 @@ public class DonkeyProcedure {
 						if (entity instanceof class_1496 _toTame && _toTame.method_6727() || entity instanceof class_1309 _livEnt && _livEnt.method_6109()) {
 							if ((!(entity instanceof class_1496 _tamEnt3) || !_tamEnt3.method_6727()) && entity instanceof class_1309 _livEnt3 && _livEnt3.method_6109()) {
 								if (entity instanceof class_1309 _entity) {
-									_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+									_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 								}
 								if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner)
 									_toTame.method_6752(_owner);
@@ -195,7 +195,7 @@ public class DonkeyProcedure {
 							}
 						} else {
 							if (entity instanceof class_1309 _entity) {
-								_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+								_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 							}
 							if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner)
 								_toTame.method_6752(_owner);
@@ -215,7 +215,7 @@ public class DonkeyProcedure {
 						if (entity instanceof class_1496 _toTame && _toTame.method_6727() || entity instanceof class_1309 _livEnt && _livEnt.method_6109()) {
 							if ((!(entity instanceof class_1496 _tamEnt3) || !_tamEnt3.method_6727()) && entity instanceof class_1309 _livEnt3 && _livEnt3.method_6109()) {
 								if (entity instanceof class_1309 _entity) {
-									_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+									_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 								}
 								if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner)
 									_toTame.method_6752(_owner);
@@ -230,7 +230,7 @@ public class DonkeyProcedure {
 							}
 						} else {
 							if (entity instanceof class_1309 _entity) {
-								_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+								_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 							}
 							if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner)
 								_toTame.method_6752(_owner);
@@ -251,7 +251,7 @@ public class DonkeyProcedure {
 						if (entity instanceof class_1496 _toTame && _toTame.method_6727() || entity instanceof class_1309 _livEnt && _livEnt.method_6109()) {
 							if ((!(entity instanceof class_1496 _tamEnt3) || !_tamEnt3.method_6727()) && entity instanceof class_1309 _livEnt3 && _livEnt3.method_6109()) {
 								if (entity instanceof class_1309 _entity) {
-									_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+									_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 								}
 								if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner)
 									_toTame.method_6752(_owner);
@@ -266,7 +266,7 @@ public class DonkeyProcedure {
 							}
 						} else {
 							if (entity instanceof class_1309 _entity) {
-								_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+								_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 							}
 							if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner)
 								_toTame.method_6752(_owner);

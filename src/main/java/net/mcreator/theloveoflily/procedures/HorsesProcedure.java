@@ -69,7 +69,7 @@ public class HorsesProcedure {
 				// Healing runs here, before the damage from this event is applied, so the target
 				// ends below max by that amount.
 				if (entity instanceof class_1309 _entity) {
-					_entity.method_6033((float) (entity instanceof class_1309 livingEntity2 ? livingEntity2.method_6063() : -1));
+					_entity.method_6033(entity instanceof class_1309 livingEntity2 ? livingEntity2.method_6063() : -1);
 				}
 				// The message is sent only on the logical server so the player does not see it
 				// twice.
@@ -78,7 +78,7 @@ public class HorsesProcedure {
 			} else if (entity instanceof class_1496 _tamIsTame2 && _tamIsTame2.method_6727() && entity instanceof class_1309 livingEntity12 && livingEntity12.method_6109()) {
 				// The same heal-before-damage ordering as the adult case applies here.
 				if (entity instanceof class_1309 _entity2) {
-					_entity2.method_6033((float) (entity instanceof class_1309 livingEntity2 ? livingEntity2.method_6063() : -1));
+					_entity2.method_6033(entity instanceof class_1309 livingEntity2 ? livingEntity2.method_6063() : -1);
 				}
 				// The message is sent only on the logical server, as in the adult case.
 				if (sourceentity instanceof class_1657 _player && !_player.method_37908().method_8608())
@@ -99,7 +99,7 @@ public class HorsesProcedure {
 						// Young and unowned: heal, give to the attacker, and play the sound.
 						if (!(entity instanceof class_1496 _tamIsTame4 && _tamIsTame4.method_6727()) && (entity instanceof class_1309 livingEntity30 && livingEntity30.method_6109())) {
 							if (entity instanceof class_1309 _entity) {
-								_entity.method_6033((float) (entity instanceof class_1309 livingEntity4 ? livingEntity4.method_6063() : -1));
+								_entity.method_6033(entity instanceof class_1309 livingEntity4 ? livingEntity4.method_6063() : -1);
 							}
 							if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner) {
 								// Ownership goes to the player who struck. Any previous owner is
@@ -123,7 +123,7 @@ public class HorsesProcedure {
 					} else {
 						// Unowned adult: the same heal, tame and sound as the young case.
 						if (entity instanceof class_1309 _entity) {
-							_entity.method_6033((float) (entity instanceof class_1309 livingEntity5 ? livingEntity5.method_6063() : -1));
+							_entity.method_6033(entity instanceof class_1309 livingEntity5 ? livingEntity5.method_6063() : -1);
 						}
 						if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner) {
 							_toTame.method_6752(_owner);
@@ -149,7 +149,7 @@ public class HorsesProcedure {
 						// Young and unowned: heal, give to the attacker, and play the sound.
 						if (!(entity instanceof class_1496 _tamIsTame6 && _tamIsTame6.method_6727()) && (entity instanceof class_1309 livingEntity52 && livingEntity52.method_6109())) {
 							if (entity instanceof class_1309 _entity) {
-								_entity.method_6033((float) (entity instanceof class_1309 livingEntity5 ? livingEntity5.method_6063() : -1));
+								_entity.method_6033(entity instanceof class_1309 livingEntity5 ? livingEntity5.method_6063() : -1);
 							}
 							if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner) {
 								_toTame.method_6752(_owner);
@@ -167,7 +167,7 @@ public class HorsesProcedure {
 					} else {
 						// Unowned adult at level 2.
 						if (entity instanceof class_1309 _entity) {
-							_entity.method_6033((float) (entity instanceof class_1309 livingEntity5 ? livingEntity5.method_6063() : -1));
+							_entity.method_6033(entity instanceof class_1309 livingEntity5 ? livingEntity5.method_6063() : -1);
 						}
 						if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner) {
 							_toTame.method_6752(_owner);
@@ -193,7 +193,7 @@ public class HorsesProcedure {
 						// Young and unowned: heal, give to the attacker, and play the sound.
 						if (!(entity instanceof class_1496 _tamIsTame8 && _tamIsTame8.method_6727()) && (entity instanceof class_1309 livingEntity74 && livingEntity74.method_6109())) {
 							if (entity instanceof class_1309 _entity) {
-								_entity.method_6033((float) (entity instanceof class_1309 livingEntity6 ? livingEntity6.method_6063() : -1));
+								_entity.method_6033(entity instanceof class_1309 livingEntity6 ? livingEntity6.method_6063() : -1);
 							}
 							if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner) {
 								_toTame.method_6752(_owner);
@@ -211,7 +211,7 @@ public class HorsesProcedure {
 					} else {
 						// Unowned adult at level 3.
 						if (entity instanceof class_1309 _entity) {
-							_entity.method_6033((float) (entity instanceof class_1309 livingEntity6 ? livingEntity6.method_6063() : -1));
+							_entity.method_6033(entity instanceof class_1309 livingEntity6 ? livingEntity6.method_6063() : -1);
 						}
 						if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner) {
 							_toTame.method_6752(_owner);
@@ -237,7 +237,7 @@ public class HorsesProcedure {
 						// Young and unowned: heal, give to the attacker, and play the sound.
 						if (!(entity instanceof class_1496 _tamIsTame10 && _tamIsTame10.method_6727()) && (entity instanceof class_1309 livingEntity96 && livingEntity96.method_6109())) {
 							if (entity instanceof class_1309 _entity) {
-								_entity.method_6033((float) (entity instanceof class_1309 livingEntity8 ? livingEntity8.method_6063() : -1));
+								_entity.method_6033(entity instanceof class_1309 livingEntity8 ? livingEntity8.method_6063() : -1);
 							}
 							if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner) {
 								_toTame.method_6752(_owner);
@@ -255,7 +255,7 @@ public class HorsesProcedure {
 					} else {
 						// Unowned adult at level 4.
 						if (entity instanceof class_1309 _entity) {
-							_entity.method_6033((float) (entity instanceof class_1309 livingEntity8 ? livingEntity8.method_6063() : -1));
+							_entity.method_6033(entity instanceof class_1309 livingEntity8 ? livingEntity8.method_6063() : -1);
 						}
 						if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner) {
 							_toTame.method_6752(_owner);
@@ -280,7 +280,7 @@ public class HorsesProcedure {
 					// Young and unowned: heal, give to the attacker, and play the sound.
 					if (!(entity instanceof class_1496 _tamIsTame12 && _tamIsTame12.method_6727()) && (entity instanceof class_1309 livingEntity118 && livingEntity118.method_6109())) {
 						if (entity instanceof class_1309 _entity) {
-							_entity.method_6033((float) (entity instanceof class_1309 livingEntity9 ? livingEntity9.method_6063() : -1));
+							_entity.method_6033(entity instanceof class_1309 livingEntity9 ? livingEntity9.method_6063() : -1);
 						}
 						if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner) {
 							_toTame.method_6752(_owner);
@@ -298,7 +298,7 @@ public class HorsesProcedure {
 				} else {
 					// Unowned adult at level 5.
 					if (entity instanceof class_1309 _entity) {
-						_entity.method_6033((float) (entity instanceof class_1309 livingEntity9 ? livingEntity9.method_6063() : -1));
+						_entity.method_6033(entity instanceof class_1309 livingEntity9 ? livingEntity9.method_6063() : -1);
 					}
 					if (entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner) {
 						_toTame.method_6752(_owner);

@@ -68,14 +68,14 @@ public class TraderLlamaProcedure {
 			if (((entity instanceof class_1496 _llm ? _llm.method_6727() : false) == true)
 					&& (!(entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true)) {
 				if (entity instanceof class_1309 _entity)
-					_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+					_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 				// The message is sent only on the logical server, so the player does not see it
 				// twice.
 				if ((sourceentity instanceof class_1657) && !sourceentity.method_37908().method_8608())
 					((class_1657) sourceentity).method_7353(class_2561.method_43470(("\u00A7d\u00A7lSorry, but this llama is already tamed!")), false);
 			} else if (((entity instanceof class_1496 _llm ? _llm.method_6727() : false) == true) && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true)) {
 				if (entity instanceof class_1309 _entity)
-					_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+					_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 				if ((sourceentity instanceof class_1657) && !sourceentity.method_37908().method_8608())
 					((class_1657) sourceentity).method_7353(class_2561.method_43470(("\u00A7d\u00A7lSorry, but this cria is already tamed!")), false);
 			}
@@ -99,7 +99,7 @@ public class TraderLlamaProcedure {
 							// The -1 fallback cannot be reached because this line already requires
 							// class_1309.
 							if (entity instanceof class_1309 _entity)
-								_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+								_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 							// method_6752 gives ownership only when the target is a class_1496 and
 							// the attacker is a class_1657. Otherwise the other effects still run.
 							if ((entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner))
@@ -110,9 +110,9 @@ public class TraderLlamaProcedure {
 								// client, method_8486 plays it locally only. The volume is 10 and
 								// the pitch is 1.
 								if (!_level.method_8608()) {
-									_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1);
+									_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, 10, 1);
 								} else {
-									_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1, false);
+									_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, 10, 1, false);
 								}
 							}
 						}
@@ -120,14 +120,14 @@ public class TraderLlamaProcedure {
 						// Untamed adults reach this branch. It applies the same health, ownership
 						// and sound steps as the young-target branch.
 						if (entity instanceof class_1309 _entity)
-							_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+							_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 						if ((entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner))
 							_toTame.method_6752(_owner);
 						if ((world instanceof class_1937 _level)) {
 							if (!_level.method_8608()) {
-								_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1);
+								_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, 10, 1);
 							} else {
-								_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1, false);
+								_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, 10, 1, false);
 							}
 						}
 					}
@@ -143,27 +143,27 @@ public class TraderLlamaProcedure {
 						if ((!(entity instanceof class_1496 _llm ? _llm.method_6727() : false) == true)
 								&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true)) {
 							if (entity instanceof class_1309 _entity)
-								_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+								_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 							if ((entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner))
 								_toTame.method_6752(_owner);
 							if ((world instanceof class_1937 _level)) {
 								if (!_level.method_8608()) {
-									_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1);
+									_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, 10, 1);
 								} else {
-									_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1, false);
+									_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, 10, 1, false);
 								}
 							}
 						}
 					} else {
 						if (entity instanceof class_1309 _entity)
-							_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+							_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 						if ((entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner))
 							_toTame.method_6752(_owner);
 						if ((world instanceof class_1937 _level)) {
 							if (!_level.method_8608()) {
-								_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1);
+								_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, 10, 1);
 							} else {
-								_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1, false);
+								_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, 10, 1, false);
 							}
 						}
 					}
@@ -178,27 +178,27 @@ public class TraderLlamaProcedure {
 						if ((!(entity instanceof class_1496 _llm ? _llm.method_6727() : false) == true)
 								&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true)) {
 							if (entity instanceof class_1309 _entity)
-								_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+								_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 							if ((entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner))
 								_toTame.method_6752(_owner);
 							if ((world instanceof class_1937 _level)) {
 								if (!_level.method_8608()) {
-									_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1);
+									_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, 10, 1);
 								} else {
-									_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1, false);
+									_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, 10, 1, false);
 								}
 							}
 						}
 					} else {
 						if (entity instanceof class_1309 _entity)
-							_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+							_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 						if ((entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner))
 							_toTame.method_6752(_owner);
 						if ((world instanceof class_1937 _level)) {
 							if (!_level.method_8608()) {
-								_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1);
+								_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, 10, 1);
 							} else {
-								_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1, false);
+								_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, 10, 1, false);
 							}
 						}
 					}
@@ -213,27 +213,27 @@ public class TraderLlamaProcedure {
 						if ((!(entity instanceof class_1496 _llm ? _llm.method_6727() : false) == true)
 								&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true)) {
 							if (entity instanceof class_1309 _entity)
-								_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+								_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 							if ((entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner))
 								_toTame.method_6752(_owner);
 							if ((world instanceof class_1937 _level)) {
 								if (!_level.method_8608()) {
-									_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1);
+									_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, 10, 1);
 								} else {
-									_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1, false);
+									_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, 10, 1, false);
 								}
 							}
 						}
 					} else {
 						if (entity instanceof class_1309 _entity)
-							_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+							_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 						if ((entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner))
 							_toTame.method_6752(_owner);
 						if ((world instanceof class_1937 _level)) {
 							if (!_level.method_8608()) {
-								_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1);
+								_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, 10, 1);
 							} else {
-								_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1, false);
+								_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, 10, 1, false);
 							}
 						}
 					}
@@ -248,27 +248,27 @@ public class TraderLlamaProcedure {
 						if ((!(entity instanceof class_1496 _llm ? _llm.method_6727() : false) == true)
 								&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true)) {
 							if (entity instanceof class_1309 _entity)
-								_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+								_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 							if ((entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner))
 								_toTame.method_6752(_owner);
 							if ((world instanceof class_1937 _level)) {
 								if (!_level.method_8608()) {
-									_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1);
+									_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, 10, 1);
 								} else {
-									_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1, false);
+									_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, 10, 1, false);
 								}
 							}
 						}
 					} else {
 						if (entity instanceof class_1309 _entity)
-							_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+							_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 						if ((entity instanceof class_1496 _toTame && sourceentity instanceof class_1657 _owner))
 							_toTame.method_6752(_owner);
 						if ((world instanceof class_1937 _level)) {
 							if (!_level.method_8608()) {
-								_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1);
+								_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, 10, 1);
 							} else {
-								_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, (float) 10, (float) 1, false);
+								_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("the_love_of_lily:lovification")), class_3419.field_15248, 10, 1, false);
 							}
 						}
 					}

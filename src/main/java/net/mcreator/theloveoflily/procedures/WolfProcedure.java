@@ -68,7 +68,7 @@ public class WolfProcedure {
 			if ((entity instanceof class_1321) && ((class_1321) entity).method_6181()
 					&& !(entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false)) {
 				if (entity instanceof class_1309 _entity)
-					_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+					_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 				// The message is sent only when the player's world is not method_8608, so it is
 				// not shown twice.
 				if (sourceentity instanceof class_1657 _plr && !_plr.method_37908().method_8608())
@@ -76,7 +76,7 @@ public class WolfProcedure {
 			} else if (((entity instanceof class_1321) && ((class_1321) entity).method_6181()
 					&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false))) {
 				if (entity instanceof class_1309 _entity)
-					_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+					_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 				if (sourceentity instanceof class_1657 _plr && !_plr.method_37908().method_8608())
 					_plr.method_7353(class_2561.method_43470("§d§lSorry, but this puppy is already tamed!"), false);
 			} else if (!((entity instanceof class_1321) && ((class_1321) entity).method_6181())) {
@@ -97,7 +97,7 @@ public class WolfProcedure {
 								// The entity's value is set through method_6033 to its method_6063
 								// before method_6170 gives it to the player.
 								if (entity instanceof class_1309 _entity)
-									_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+									_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 								// Ownership goes to the attacking player. The class_1657 check
 								// repeats the outer gate, so it always passes here.
 								if ((entity instanceof class_1321) && (sourceentity instanceof class_1657))
@@ -123,7 +123,7 @@ public class WolfProcedure {
 							// Reached when method_6109 is false. The same reset, ownership and
 							// sound happen as in the branch above.
 							if (entity instanceof class_1309 _entity)
-								_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+								_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 							if ((entity instanceof class_1321) && (sourceentity instanceof class_1657))
 								((class_1321) entity).method_6170((class_1657) sourceentity);
 							if (world instanceof class_1937 _level) {
@@ -149,7 +149,7 @@ public class WolfProcedure {
 							|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false)) == true) {
 						if (!(((entity instanceof class_1321) && ((class_1321) entity).method_6181()) == true) && (entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true) {
 							if (entity instanceof class_1309 _entity)
-								_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+								_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 							if ((entity instanceof class_1321) && (sourceentity instanceof class_1657))
 								((class_1321) entity).method_6170((class_1657) sourceentity);
 							if (world instanceof class_1937 _level) {
@@ -169,7 +169,7 @@ public class WolfProcedure {
 					} else {
 						// Same non-method_6109 path as at level 1, with the higher chance.
 						if (entity instanceof class_1309 _entity)
-							_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+							_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 						if ((entity instanceof class_1321) && (sourceentity instanceof class_1657))
 							((class_1321) entity).method_6170((class_1657) sourceentity);
 						if (world instanceof class_1937 _level) {
@@ -197,7 +197,7 @@ public class WolfProcedure {
 							|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false)) == true) {
 						if (!(((entity instanceof class_1321) && ((class_1321) entity).method_6181()) == true) && (entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true) {
 							if (entity instanceof class_1309 _entity)
-								_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+								_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 							if ((entity instanceof class_1321) && (sourceentity instanceof class_1657))
 								((class_1321) entity).method_6170((class_1657) sourceentity);
 							if (world instanceof class_1937 _level) {
@@ -216,7 +216,7 @@ public class WolfProcedure {
 						}
 					} else {
 						if (entity instanceof class_1309 _entity)
-							_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+							_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 						if ((entity instanceof class_1321) && (sourceentity instanceof class_1657))
 							((class_1321) entity).method_6170((class_1657) sourceentity);
 						if (world instanceof class_1937 _level) {
@@ -244,7 +244,7 @@ public class WolfProcedure {
 							|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false)) == true) {
 						if (!(((entity instanceof class_1321) && ((class_1321) entity).method_6181()) == true) && (entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true) {
 							if (entity instanceof class_1309 _entity)
-								_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+								_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 							if ((entity instanceof class_1321) && (sourceentity instanceof class_1657))
 								((class_1321) entity).method_6170((class_1657) sourceentity);
 							if (world instanceof class_1937 _level) {
@@ -263,7 +263,7 @@ public class WolfProcedure {
 						}
 					} else {
 						if (entity instanceof class_1309 _entity)
-							_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+							_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 						if ((entity instanceof class_1321) && (sourceentity instanceof class_1657))
 							((class_1321) entity).method_6170((class_1657) sourceentity);
 						if (world instanceof class_1937 _level) {
@@ -292,7 +292,7 @@ public class WolfProcedure {
 							|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false)) == true) {
 						if (!(((entity instanceof class_1321) && ((class_1321) entity).method_6181()) == true) && (entity instanceof class_1309 _livEnt ? _livEnt.method_6109() : false) == true) {
 							if (entity instanceof class_1309 _entity)
-								_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+								_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 							if ((entity instanceof class_1321) && (sourceentity instanceof class_1657))
 								((class_1321) entity).method_6170((class_1657) sourceentity);
 							if (world instanceof class_1937 _level) {
@@ -312,7 +312,7 @@ public class WolfProcedure {
 					} else {
 						// Same non-method_6109 path as at lower levels.
 						if (entity instanceof class_1309 _entity)
-							_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+							_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 						if ((entity instanceof class_1321) && (sourceentity instanceof class_1657))
 							((class_1321) entity).method_6170((class_1657) sourceentity);
 						if (world instanceof class_1937 _level) {
